@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_goldenCookie {
+
+	public void load() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// The constructor hands all three arguments straight to ItemFood.
+		block = new BlockCustomFood(10, (float) 0.3, false);
+		// block is reassigned to the end of the chain, so the object registered below is the fully
+		// configured one.
+		block = ((BlockCustomFood) block).func_77655_b("GoldenCookie").func_111206_d("goldenCookie")
+				.func_77631_c("+0-1-2-3&4-4+13");
+		block.func_77625_d(64);
+		// Registration comes after all configuration, under 698.
+		Item.field_150901_e.func_148756_a(698, "GoldenCookie", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The superclass behaviour runs first, and the effects below are added after it.
+			super.func_77849_c(itemStack, world, entity);
+			float par1 = 1.0f;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D
+					- entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			// Each loop body runs once. Effect 23 is applied before 22, both with 400 and 10 as
+			// duration and amplifier.
+			do {
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 400, (int) 10));
+				}
+				break;
+			} while (true);
+			do {
+				if (entity instanceof EntityLivingBase) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 400, (int) 10));
+				}
+				break;
+			} while (true);
+		}
+
+	}
+
+}

@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the IDonaStone block. The block is built and given id 332 in static initialisers, and
+ * preInit registers it by name.
+ */
+public class mcreator_iDonaStone {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "IDonaStone");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Static initialisers run in text order. This field must come before both static blocks below,
+	 * which use block.
+	 */
+	public static BlockIDonaStone block = (BlockIDonaStone) new BlockIDonaStone().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F)
+			.func_149663_c("IDonaStone").func_149658_d("IDonaStone").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
+
+	public static Object instance;
+
+	static {
+		// Numeric id 332 must not clash with other blocks. IDonaCobbleStone uses 333.
+		Block.field_149771_c.func_148756_a(332, "IDonaStone", block);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		block.setHarvestLevel("pickaxe", 0);
+		// Bounds cover the full unit cube, from 0 to 1 on each axis.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	static class BlockIDonaStone extends Block {
+		 int a1 = 0;
+		 int a2 = 0;
+		 int a3 = 0;
+		 int a4 = 0;
+		 int a5 = 0;
+		 int a6 = 0;
+		 Random field_149942_b = new Random();
+		 IIcon gor = null;
+		 IIcon dol = null;
+		 IIcon st1 = null;
+		 IIcon st2 = null;
+		 IIcon st3 = null;
+		 IIcon st4 = null;
+		 boolean red = false;
+
+		protected BlockIDonaStone() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// field_70177_z is read as degrees and mapped to 0..3. For example, 180 gives 2.0
+				// + 0.5, which floors to 2. Then -90 gives -0.5, which floors to -1, and & 3 turns
+				// that into 3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 0x03;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The update delay comes from func_149738_a, currently 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0..5 falls through to gor.
+			if (side == 0) { // down
+				return gor;
+			}
+			if (side == 1) { // up
+				return dol;
+			}
+			if (side == 2) { // north
+				return st1;
+			}
+			if (side == 3) { // south
+				return st2;
+			}
+			if (side == 4) { // west
+				return st4;
+			}
+			if (side == 5) { // east
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load the same icon name, so every side looks the same.
+			gor = reg.func_94245_a("IDonaStone");
+			dol = reg.func_94245_a("IDonaStone");
+			st1 = reg.func_94245_a("IDonaStone");
+			st2 = reg.func_94245_a("IDonaStone");
+			st3 = reg.func_94245_a("IDonaStone");
+			st4 = reg.func_94245_a("IDonaStone");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public Item func_149650_a(int number, Random random, int fortune) {
+			// Drops the cobblestone block instead of itself. Reading
+			// mcreator_iDonaCobbleStone.block triggers that class's static setup, including its id
+			// 333 registration, if it has not run yet.
+			return Item.func_150898_a(mcreator_iDonaCobbleStone.block);
+		}
+	}
+}

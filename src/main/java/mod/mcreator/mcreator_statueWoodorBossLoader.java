@@ -1,0 +1,130 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Woodor boss loader item. Right-clicking it trades one loader for one Woodor boss
+ * statue block.
+ */
+public class mcreator_statueWoodorBossLoader {
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		
+	}
+	
+	public void load(){
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random,
+			int chunkX, int chunkZ) {
+	}
+
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void registerRenderers(){}
+
+	
+	public static Item block = new ItemstatueWoodorBossLoader(673);
+	public static Object instance;
+	
+	static {
+		// Registers the item under numeric ID 673, which must be unique among items.
+		Item.field_150901_e.func_148756_a(673, "StatueWoodorBossLoader", block);
+	}
+	
+	static class ItemstatueWoodorBossLoader extends Item
+	{
+		public ItemstatueWoodorBossLoader(int id)
+		{
+			super();
+			// Max damage is 0, and the next line sets a stack size of 64.
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("StatueWoodorBossLoader");
+			this.func_111206_d("StatueLoader");
+			this.func_77637_a(mcreator_statueItemTab.tab);
+		}
+		
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		@Override
+    	public int func_77626_a(ItemStack stack)
+	    {
+	        return 0;
+	    }
+		
+		public float getStrVsBlock(ItemStack stack, Block block)
+	    {
+	        return 1.0F;
+	    }
+	    
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+	    {
+			   					 float f = 1.0F;
+				 	    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				 	    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+				 	    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				 	    
+							// The statue is added before one loader is taken. entity is already
+							// typed EntityPlayer, so these checks only skip a null player.
+							if(entity instanceof EntityPlayer)
+								 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_woodorBossStatue.block, (int)1));
+	                                     
+							if(entity instanceof EntityPlayer)
+								 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueWoodorBossLoader.block);
+							        
+		        return itemstack;
+	    }
+		
+		@Override
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	    {
+										 float f = 1.0F;
+							    
+											// This is the same trade as in func_77659_a, done when
+											// the item is used on a block.
+											if(entity instanceof EntityPlayer)
+												 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_woodorBossStatue.block, (int)1));
+					                                     
+											if(entity instanceof EntityPlayer)
+												 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueWoodorBossLoader.block);
+		
+		// Returning true reports the click as handled.
+		return true;
+		}
+		
+		
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
+	    {
+	        list.add("Click me Right :)!");
+
+	    }
+	}
+	
+}

@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.awt.Desktop;
+import java.net.URI;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_uPDATE {
+	public static Object instance;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		// The command is registered on each server start, so it exists only while a server is
+		// running.
+		event.registerServerCommand(new CommanduPDATE());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class CommanduPDATE implements ICommand {
+		public boolean isUsernameIndex(int u) {
+			return false;
+		}
+
+		@Override
+		public boolean func_71519_b(ICommandSender s) {
+			return true;
+		}
+
+		@Override
+		public List func_71514_a() {
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender s, String[] a) {
+			return null;
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+			return "updates";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+			return "/updates check updates";
+		}
+
+		@Override
+		public int compareTo(Object o) {
+			return (-1);
+		}
+
+		public void func_71515_b(ICommandSender s, String[] a) {
+			int x = (int) (s.func_82114_b().field_71574_a);
+			int y = (int) (s.func_82114_b().field_71572_b);
+			int z = (int) (s.func_82114_b().field_71573_c);
+			EntityPlayer player = (EntityPlayer) s;
+			WorldServer server = null;
+			WorldServer[] list = (MinecraftServer.func_71276_C().field_71305_c);
+			// Keeps the last world whose field_76574_g matches the sender's world. If none
+			// matches, it falls back to the first entry, so the list must not be empty.
+			for (WorldServer world : list) {
+				if (world.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
+					server = world;
+			}
+			if (server == null) {
+				server = (list[0]);
+			}
+			s.func_145747_a(new ChatComponentText("check updates"));
+			// Any failure to open the page, including on a host without desktop support, is only
+			// printed. The chat message above has already been sent.
+			try {
+				// opens the download page in the local browser
+				Desktop.getDesktop().browse(new URI("http://mod-downloads.example/files"));
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

@@ -23,8 +23,8 @@ import net.minecraftforge.common.ChestGenHooks;
  */
 public class mcreator_ironGolemSummoner {
 	public void load() {
-		// Each entry adds 1 to 5 items with weight 20.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 20));
+		// Goes into the shared bonus-chest table: 1 to 5 items, weight 20.
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 20));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -83,8 +83,8 @@ public class mcreator_seedAppleIce {
 
         public void load()
         {
-                    // Each pick from this table yields 1 to 5 seeds, at weight 10.
-                    new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+                    // Each pick from the shared bonus-chest table yields 1 to 5 seeds, at weight 10.
+                    ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
                     // Weight 10 is twice the 5 given to the melon-pie seed, so in the shared
                     // grass-seed pool this one drops about twice as often as that one.
                     MinecraftForge.addGrassSeed(new ItemStack(block,1), 10);

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (not the game's code): the iron golem, entity id 99.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityLiving {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -96,11 +95,4 @@ final class Game {
 		return Item.func_150898_a(block);
 	}
 
-	/** Clears a box of blocks to air. */
-	static void clear(World world, int x0, int y0, int z0, int size) {
-		for (int x = x0; x < x0 + size; x++)
-			for (int y = y0; y < y0 + size; y++)
-				for (int z = z0; z < z0 + size; z++)
-					world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-	}
 }

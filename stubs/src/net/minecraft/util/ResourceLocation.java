@@ -17,11 +17,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	/** getResourceDomain */
-	public String func_110624_b() {
-		return domain;
-	}
-
 	public String toString() {
 		return domain + ":" + path;
 	}

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	public static final String BONUS_CHEST = "bonusChest";
 	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
 	private final String category;

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** Jobs 9, 10, 11 and 18: what spawns a boss, and its recipe and tooltip. */
-public class BossSpawnersTest {
+public class BossSpawnersTest extends Game {
 	private static void assertOneAt(World world, Class<? extends Entity> type, int before, int x, int y, int z) {
 		List<? extends Entity> found = Game.spawned(world, type, before);
 		assertEquals(1, found.size());
@@ -47,38 +47,34 @@ public class BossSpawnersTest {
 		assertEquals(summoner, Game.craft(c, g, c, g, mcreator_neutrolStatueLoader.block, g, c, g, c).func_77973_b());
 	}
 
-	@Test
-	public void drachileinSpawnItemSpawnsItsBossAtThePlayerOrTheBlockAndIsTaken() {
+	/** Used in the air, then on a block, the item spawns its boss at the player, then at the block. */
+	private static void assertSpawnsItsBoss(Item spawner, Class<? extends Entity> boss, String tooltip,
+			Object... recipe) {
 		EntityPlayer player = Game.player();
 		World world = player.field_70170_p;
-		Item spawner = mcreator_miniBossSpawnItemDrachilein.block;
 		int before = world.field_72996_f.size();
 		Game.give(player, spawner, 2).func_77957_a(world, player);
-		assertOneAt(world, mcreator_drachileinBoss.EntitydrachileinBoss.class, before, 0, 65, 0);
+		assertOneAt(world, boss, before, 0, 65, 0);
 		before = world.field_72996_f.size();
 		Game.held(player, spawner).func_77943_a(player, world, 5, 60, 6, 1, 0.5F, 1.0F, 0.5F);
-		assertOneAt(world, mcreator_drachileinBoss.EntitydrachileinBoss.class, before, 5, 60, 6);
+		assertOneAt(world, boss, before, 5, 60, 6);
 		assertEquals(0, Game.count(player, spawner));
-		assertEquals("Spawn the Drachilein Miniboss! :)", new ItemStack(spawner).func_82840_a(player, false).get(1));
+		assertEquals(tooltip, new ItemStack(spawner).func_82840_a(player, false).get(1));
+		assertEquals(spawner, Game.craft(recipe).func_77973_b());
+	}
+
+	@Test
+	public void drachileinSpawnItemSpawnsItsBossAtThePlayerOrTheBlockAndIsTaken() {
 		Item s = Items.field_151102_aT, w = Items.field_151015_O;
-		assertEquals(spawner, Game.craft(s, w, s, w, mcreator_neutrolStatueLoader.block, w, s, w, s).func_77973_b());
+		assertSpawnsItsBoss(mcreator_miniBossSpawnItemDrachilein.block, mcreator_drachileinBoss.EntitydrachileinBoss.class,
+				"Spawn the Drachilein Miniboss! :)", s, w, s, w, mcreator_neutrolStatueLoader.block, w, s, w, s);
 	}
 
 	@Test
 	public void scorchSpawnItemSpawnsItsBossAtThePlayerOrTheBlockAndIsTaken() {
-		EntityPlayer player = Game.player();
-		World world = player.field_70170_p;
-		Item spawner = mcreator_sPAWNITEMSCORCH.block;
-		int before = world.field_72996_f.size();
-		Game.give(player, spawner, 2).func_77957_a(world, player);
-		assertOneAt(world, mcreator_scorchBoss.EntityscorchBoss.class, before, 0, 65, 0);
-		before = world.field_72996_f.size();
-		Game.held(player, spawner).func_77943_a(player, world, -5, 60, 6, 1, 0.5F, 1.0F, 0.5F);
-		assertOneAt(world, mcreator_scorchBoss.EntityscorchBoss.class, before, -5, 60, 6);
-		assertEquals(0, Game.count(player, spawner));
-		assertEquals("Spawn the Scorch Miniboss! :)", new ItemStack(spawner).func_82840_a(player, false).get(1));
 		Block c = mcreator_chromiumBlock.block, q = Blocks.field_150371_ca;
-		assertEquals(spawner, Game.craft(c, q, c, q, mcreator_neutrolStatueLoader.block, q, c, q, c).func_77973_b());
+		assertSpawnsItsBoss(mcreator_sPAWNITEMSCORCH.block, mcreator_scorchBoss.EntityscorchBoss.class,
+				"Spawn the Scorch Miniboss! :)", c, q, c, q, mcreator_neutrolStatueLoader.block, q, c, q, c);
 	}
 
 	@Test

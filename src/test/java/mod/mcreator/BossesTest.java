@@ -16,7 +16,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /** Job 21: the bosses. */
-public class BossesTest {
+public class BossesTest extends Game {
 	private static final String[] bosses = { "cubeBoss", "cyclopsBoss", "woodorBoss", "creepDoniaBoss",
 			"drachileinBoss", "scorchBoss" };
 

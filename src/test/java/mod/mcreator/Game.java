@@ -17,8 +17,11 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-/** The mod loaded once through its main class, as the launcher loads it, and the game's state. */
-final class Game {
+/**
+ * The mod loaded once through its main class, as the launcher loads it, before any test class that
+ * extends this one initialises; and the game's state.
+ */
+abstract class Game {
 	static final MainMod mod;
 
 	static {
@@ -27,9 +30,6 @@ final class Game {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
-	}
-
-	private Game() {
 	}
 
 	static World world(int dimension) {

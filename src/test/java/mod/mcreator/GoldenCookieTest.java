@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /** Job 6: the Golden Cookie. */
-public class GoldenCookieTest {
+public class GoldenCookieTest extends Game {
 	@Test
 	public void eatingItFeedsTenAtSaturationPointThreeAndGivesEffects() {
 		EntityPlayer player = Game.player();

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 /** Job 12: the iron golem summoner. */
-public class IronGolemSummonerTest {
+public class IronGolemSummonerTest extends Game {
 	@Test
 	public void usedOnABlockItSpawnsAnIronGolemThereAndIsTakenAndItIsInBonusChests() {
 		EntityPlayer player = Game.player();

@@ -31,7 +31,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.ForgeHooks;
 
 /** Jobs 1 and 2: the game loads the mod, and /updates. */
-public class LoadingTest {
+public class LoadingTest extends Game {
 	@Test
 	public void loadingPutsEveryPartInPlace() {
 		assertSame(Game.mod, MainMod.instance);

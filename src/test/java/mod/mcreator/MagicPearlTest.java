@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** Job 3: the Magic Pearl. */
-public class MagicPearlTest {
+public class MagicPearlTest extends Game {
 	private static final Item pearl = mcreator_magicPearl.block;
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /** Job 20: the mobs. */
-public class MobsTest {
+public class MobsTest extends Game {
 	/** Checks the registration, spawn egg, spawn entry and attributes; returns a new one in the world. */
 	static EntityLiving assertMob(String name, int mobid, BiomeGenBase biome, EnumCreatureType type, int weight,
 			int min, int max, double speed, double health, double attack) {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 /** Jobs 4 and 5: the Pearl of Water and the Pearl of Saturation. */
-public class PearlsTest {
+public class PearlsTest extends Game {
 	@Test
 	public void pearlOfWaterGivesEffectsWhileHeldAndIsSmeltedFromAWaterBucket() {
 		EntityPlayer player = Game.player();

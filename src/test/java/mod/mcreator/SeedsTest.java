@@ -16,7 +16,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.ForgeHooks;
 
 /** Job 14: the ice apple and melon pie seeds. */
-public class SeedsTest {
+public class SeedsTest extends Game {
 	@Test
 	public void inAPlayersInventoryEachSeedTurnsIntoItsPlant() {
 		EntityPlayer player = Game.player();

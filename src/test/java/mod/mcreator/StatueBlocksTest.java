@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  * Job 22: each statue block holds its tile entity, whose renderer turns the model by the block's
  * metadata. The drawing itself needs OpenGL and is not run.
  */
-public class StatueBlocksTest {
+public class StatueBlocksTest extends Game {
 	private static void assertStatue(Block block, Class<? extends TileEntity> tile, Class<?> renderer, int x) {
 		EntityPlayer player = Game.player();
 		player.field_70177_z = 180.0F;

@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 
 /** Job 13: each statue loader trades one loader for its statue. */
-public class StatueLoadersTest {
+public class StatueLoadersTest extends Game {
 	private static void assertTrades(Item loader, Block statue, boolean onABlock) {
 		EntityPlayer player = Game.player();
 		if (onABlock)

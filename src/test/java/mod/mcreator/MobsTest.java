@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -46,14 +49,12 @@ public class MobsTest extends Game {
 			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
 			int before = world.field_72996_f.size();
 			mob.func_70097_a(DamageSource.field_76377_j, 10000.0F);
-			Item first = Game.spawned(world, net.minecraft.entity.item.EntityItem.class, before).get(0).func_92059_d()
-					.func_77973_b();
-			assertSame(drop, first);
+			List<EntityItem> drops = Game.spawned(world, EntityItem.class, before);
+			assertSame(drop, drops.get(0).func_92059_d().func_77973_b());
 			if (rareDrop == null)
 				return deaths;
-			if (world.field_72996_f.size() - before == 2) {
-				assertSame(rareDrop, Game.spawned(world, net.minecraft.entity.item.EntityItem.class, before).get(1)
-						.func_92059_d().func_77973_b());
+			if (drops.size() == 2) {
+				assertSame(rareDrop, drops.get(1).func_92059_d().func_77973_b());
 				return deaths;
 			}
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -36,7 +35,7 @@ public class mcreator_catoniaBlock {
 	}
 
 	/**
-	 * Full-cube block that records the placer's facing in its metadata when added to the world.
+	 * Full-cube block that records the placer's facing in its metadata when placed.
 	 */
 	static class BlockCatoniaBlock extends Block {
 		int value1 = 0;
@@ -60,8 +59,7 @@ public class mcreator_catoniaBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a facing from 0 to 3. Yaw 90 gives 1.5, floored to
 				// 1. Yaw 350 gives 4.39, floored to 4, and & 3 makes it 0. Yaw -90 gives -0.5,

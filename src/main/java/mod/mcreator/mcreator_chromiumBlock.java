@@ -8,8 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -30,7 +29,7 @@ public class mcreator_chromiumBlock {
 	}
 
 	/**
-	 * Full-cube block that records the placer's facing in its metadata when added to the world.
+	 * Full-cube block that records the placer's facing in its metadata when placed.
 	 */
 	static class BlockChromiumBlock extends Block {
 		protected BlockChromiumBlock() {
@@ -38,8 +37,7 @@ public class mcreator_chromiumBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a facing from 0 to 3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;

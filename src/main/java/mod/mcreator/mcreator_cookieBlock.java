@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -24,8 +23,8 @@ import net.minecraft.world.World;
 public class mcreator_cookieBlock {
 
 	/**
-	 * Block with the same texture on all six faces. When added, it stores a facing from 0 to 3 in
-	 * its metadata, taken from the client player's yaw.
+	 * Block with the same texture on all six faces. When placed, it stores a facing from 0 to 3 in
+	 * its metadata, taken from the placer's yaw.
 	 */
 	static class BlockCookieBlock extends Block {
 		int counter1 = 0;
@@ -78,9 +77,8 @@ public class mcreator_cookieBlock {
 		}
 
 		@Override
-	    public void func_149726_b(World world, int x, int y, int z)
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if (entity != null && world != null) {
 	            // The yaw is turned into quarter turns and rounded. & 3 keeps the result in 0 to 3
 	            // even for negative yaw: 90 gives 1, and -90 gives -1, which & 3 turns into 3.

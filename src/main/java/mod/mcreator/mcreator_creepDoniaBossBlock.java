@@ -10,11 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -77,9 +77,8 @@ public class mcreator_creepDoniaBossBlock {
 		}
 
 		@Override
-	    public void func_149726_b(World world, int x, int y, int z)
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	    {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	        if (entity != null && world != null) {
 	            // Quarter turns of the yaw, rounded. & 3 maps negative results into 0 to 3, so -90
 	            // gives 3.
@@ -96,7 +95,7 @@ public class mcreator_creepDoniaBossBlock {
 			// comes back.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			Entity sentity = EntityList.func_75620_a("creepDoniaBoss", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed at the block's corner coordinates with a random yaw in [0,
 				// 360) and a level pitch.
 				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -104,7 +104,7 @@ public class mcreator_cyclopsBossSummoner {
 			world.func_72934_a("11", x, y, z);
 			{
 				Entity sentity = EntityList.func_75620_a("cyclopsBoss", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// nextFloat is in [0, 1), so the yaw is in [0, 360) and the pitch is fixed at
 					// 0.
 					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0f, 0.0f);

@@ -82,7 +82,7 @@ public class mcreator_ironGolemSummoner {
 			float amount = 1;
 			// entity id 99 is the iron golem
 			Entity spawned = EntityList.func_75616_a(99, world);
-			if (spawned != null) {
+			if (spawned != null && !world.field_72995_K) {
 				// Placed at the clicked block coordinates, facing a random direction between 0 and
 				// 360 degrees.
 				spawned.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0F);

@@ -82,9 +82,8 @@ public class mcreator_magicPearl {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// The pearl is removed before the riding check, so a rider loses it without
-			// travelling.
-			if (entity instanceof EntityPlayer)
+			// The pearl is taken only when the player neither rides nor is ridden.
+			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null)
 				entity.field_71071_by.func_146026_a(mcreator_magicPearl.block);
 			// Sends the player to dimension 1 when not riding or ridden
 			if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K) {
@@ -97,7 +96,7 @@ public class mcreator_magicPearl {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
 			float f = 1;
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null)
 				entity.field_71071_by.func_146026_a(mcreator_magicPearl.block);
 			// Sends the player to dimension -1 when not riding or ridden
 			if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K) {

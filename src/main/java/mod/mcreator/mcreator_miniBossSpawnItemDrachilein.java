@@ -96,7 +96,7 @@ public class mcreator_miniBossSpawnItemDrachilein {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// A null result skips the spawn, but the item is still removed below.
 			Entity sentity = EntityList.func_75620_a("drachileinBoss", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Yaw is random in 0 to 360 and pitch is 0.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast below requires the entity registered as "drachileinBoss" to be an
@@ -112,7 +112,7 @@ public class mcreator_miniBossSpawnItemDrachilein {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float f = 1;
 			Entity sentity = EntityList.func_75620_a("drachileinBoss", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Spawns at the clicked block's own integer coordinates, not on the face that was
 				// hit.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,8 +87,7 @@ public class mcreator_portalBlock {
 			super(Material.field_151578_c);
 		}
 		// Stores the placing player's facing as metadata and schedules a tick
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Maps yaw to 0..3. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 				// and & 3 turns that into 3. Yaw 350 gives floor(4.39) = 4, and & 3 turns that

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -46,14 +45,13 @@ public class mcreator_redCrystal {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Runs on placement. It turns the client player's angle into a 0..3 step, stores that as
+		 * Runs on placement. It turns the placer's angle into a 0..3 step, stores that as
 		 * this block's metadata, and schedules a tick after func_149738_a's delay.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 	        {
-		        // With no client player the metadata is left as it is, but the tick below is still
+		        // With no placer the metadata is left as it is, but the tick below is still
 		        // scheduled.
-		        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		        if(entity!=null && world!=null){
 		    		// Each 90 units of angle is one step, and the added 0.5 moves the step
 		    		// boundaries to the midpoints. The & 3 keeps the result in 0..3 even for a

@@ -60,7 +60,7 @@ public class mcreator_sPAWNITEMSCORCH {
 			// The name must match the entity's registered name. The null check covers a name that
 			// yields no entity.
 			Entity sentity = EntityList.func_75620_a("scorchBoss", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// nextFloat() is in [0, 1), so the angle is in [0, 360).
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The spawned entity must extend EntityLiving, or the cast right after this throws
@@ -77,7 +77,7 @@ public class mcreator_sPAWNITEMSCORCH {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
 			Entity sentity = EntityList.func_75620_a("scorchBoss", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Uses the clicked x, y, z as they are; side and the hit offsets are not applied.
 				sentity.func_70012_b((double) x, (double) y, (double) z, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);

@@ -56,9 +56,9 @@ public class mcreator_seedAppleIce {
                 }
                 {
                         // Each call adds exactly one stack of size 1 of
-                        // mcreator_iceApplePlant.block.
-                        if (entity instanceof EntityPlayer)
-                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iceApplePlant.block, (int) (1)));
+                        // mcreator_iceApplePlant.block; with no room for it the seed goes back.
+                        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iceApplePlant.block, (int) (1))))
+                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(block, (int) (1)));
                 }
         }
 }

@@ -53,9 +53,10 @@ public class mcreator_seedplantMelonPiePlant {
                                 ((EntityPlayer) entity).field_71071_by.func_146026_a(block);
                 }
                 {
-                        // Each call adds one stack of size 1 of mcreator_melonPiePlant.block.
-                        if (entity instanceof EntityPlayer)
-                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_melonPiePlant.block, (int) (1)));
+                        // Each call adds one stack of size 1 of mcreator_melonPiePlant.block; with no
+                        // room for it the seed goes back.
+                        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_melonPiePlant.block, (int) (1))))
+                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(block, (int) (1)));
                 }
         }
 }

@@ -90,12 +90,9 @@ public class mcreator_statueLoaderCyclops {
 				 	    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 				 	    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				 	    
-							// The statue is added before one loader is taken. entity is already
-							// typed EntityPlayer, so these checks only skip a null player.
-							if(entity instanceof EntityPlayer)
-								 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, (int)1));
-	                                     
-							if(entity instanceof EntityPlayer)
+							// The statue is added first, and one loader is taken only when it was.
+							// entity is already typed EntityPlayer, so the check only skips a null player.
+							if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, (int)1)))
 								 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderCyclops.block);
 							        
 		        return itemstack;
@@ -108,10 +105,7 @@ public class mcreator_statueLoaderCyclops {
 							    
 											// This is the same trade as in func_77659_a, done when
 											// the item is used on a block.
-											if(entity instanceof EntityPlayer)
-												 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, (int)1));
-					                                     
-											if(entity instanceof EntityPlayer)
+											if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, (int)1)))
 												 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderCyclops.block);
 		
 		// Returning true reports the click as handled.

@@ -92,13 +92,14 @@ public class mcreator_statueLoaderKingOfAscension {
 				 	    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				 	    
 							// Here the loader is taken before the statue is added, so if it was
-							// the last loader its slot is freed for the statue. entity is typed
-							// EntityPlayer, so these checks only skip a null player.
+							// the last loader its slot is freed for the statue; a statue that finds no
+							// room gives the loader back. entity is typed EntityPlayer, so these checks
+							// only skip a null player.
 							if(entity instanceof EntityPlayer)
 								 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderKingOfAscension.block);
 	                                     
-							if(entity instanceof EntityPlayer)
-								 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, (int)1));
+							if(entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, (int)1)))
+								 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueLoaderKingOfAscension.block, (int)1));
 							        
 		        return itemstack;
 	    }
@@ -113,8 +114,8 @@ public class mcreator_statueLoaderKingOfAscension {
 											if(entity instanceof EntityPlayer)
 												 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderKingOfAscension.block);
 		                                     
-											if(entity instanceof EntityPlayer)
-												 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, (int)1));
+											if(entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, (int)1)))
+												 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueLoaderKingOfAscension.block, (int)1));
 		
 		// Returning true reports the click as handled.
 		return true;

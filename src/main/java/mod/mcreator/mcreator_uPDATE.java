@@ -81,20 +81,21 @@ public class mcreator_uPDATE {
 
 		@Override
 		public int compareTo(Object o) {
-			return (-1);
+			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender s, String[] a) {
 			int x = (int) (s.func_82114_b().field_71574_a);
 			int y = (int) (s.func_82114_b().field_71572_b);
 			int z = (int) (s.func_82114_b().field_71573_c);
-			EntityPlayer player = (EntityPlayer) s;
+			EntityPlayer player = s instanceof EntityPlayer ? (EntityPlayer) s : null;
 			WorldServer server = null;
 			WorldServer[] list = (MinecraftServer.func_71276_C().field_71305_c);
 			// Keeps the last world whose field_76574_g matches the sender's world. If none
-			// matches, it falls back to the first entry, so the list must not be empty.
+			// matches, or the sender is no player, it falls back to the first entry, so the list
+			// must not be empty.
 			for (WorldServer world : list) {
-				if (world.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
+				if (player != null && world.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
 					server = world;
 			}
 			if (server == null) {

@@ -10,11 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -105,8 +105,7 @@ public class mcreator_woodorBossBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Turns the player's angle into a quarter from 0 to 3. An angle of 90 gives
 				// floor(1.5)=1. An angle of -90 gives floor(-0.5)=-1, which &3 maps to 3.
@@ -128,7 +127,7 @@ public class mcreator_woodorBossBlock {
 			// Looks up the name registered in mcreator_woodorBoss.preInit; a null result skips
 			// spawning.
 			Entity sentity = EntityList.func_75620_a("woodorBoss", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Placed at the block's corner coordinates with a random yaw from 0 to 360.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);

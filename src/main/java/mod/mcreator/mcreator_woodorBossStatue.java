@@ -73,12 +73,11 @@ GameRegistry.registerBlock(block,"WoodorBossStatue");
 		protected BlockWoodorBossStatue(){
         super(Material.field_151578_c);
     }
-    public void func_149726_b(World world, int x, int y, int z){
-    	// Facing comes from the local client player, not from whoever placed the block. When there
-    	// is no player or world, metadata stays unchanged.
-    	net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack){
+    	// Facing comes from whoever placed the block. When there is no player or world, metadata
+    	// stays unchanged.
     	if(entity != null && world !=null) {
-	    	// store the local player's facing (0-3) as metadata
+	    	// store the placer's facing (0-3) as metadata
 	    	int le = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	    	// For example, yaw 100 gives floor(1.11 + 0.5) & 3 = 1, and yaw -90 gives floor(-0.5)
 	    	// = -1, and -1 & 3 = 3.

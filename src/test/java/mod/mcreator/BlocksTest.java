@@ -33,6 +33,8 @@ public class BlocksTest extends Game {
 	private static int placeFacing(Block block, float yaw, int x) {
 		EntityPlayer player = Game.player();
 		player.field_70177_z = yaw;
+		// The client's own player, facing elsewhere, is not the one who places the block.
+		Game.player().field_70177_z = yaw + 90.0F;
 		World world = player.field_70170_p;
 		Game.give(player, Game.item(block), 1).func_77943_a(player, world, x, 59, 300, 1, 0.5F, 1.0F, 0.5F);
 		assertSame(block, world.func_147439_a(x, 60, 300));

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -93,5 +94,28 @@ public class BossSpawnersTest extends Game {
 		Object n = mcreator_neutrolStatueLoader.block, m = mcreator_mineQuestBlock.block, c = mcreator_creepStone.block;
 		assertEquals(Game.item(mcreator_woodorBossBlock.block), Game.craft(m, m, m, m, n, m, m, m, m).func_77973_b());
 		assertEquals(Game.item(mcreator_creepDoniaBossBlock.block), Game.craft(c, c, c, c, n, c, c, c, c).func_77973_b());
+	}
+
+	@Test
+	public void onTheClientsSideNoBossOrGolemIsSpawned() {
+		EntityPlayer player = Game.player();
+		World world = player.field_70170_p;
+		world.func_147465_d(20, 60, 24, mcreator_woodorBossBlock.block, 0, 3);
+		world.func_147465_d(24, 60, 24, mcreator_creepDoniaBossBlock.block, 0, 3);
+		int before = world.field_72996_f.size();
+		world.field_72995_K = true;
+		try {
+			for (Item spawner : new Item[] { mcreator_cyclopsBossSummoner.block,
+					mcreator_miniBossSpawnItemDrachilein.block, mcreator_sPAWNITEMSCORCH.block })
+				Game.give(player, spawner, 1).func_77957_a(world, player);
+			for (Item spawner : new Item[] { mcreator_miniBossSpawnItemDrachilein.block, mcreator_sPAWNITEMSCORCH.block,
+					mcreator_ironGolemSummoner.block })
+				Game.give(player, spawner, 1).func_77943_a(player, world, 5, 60, 6, 1, 0.5F, 1.0F, 0.5F);
+			world.func_147439_a(20, 60, 24).func_149727_a(world, 20, 60, 24, player, 1, 0.5F, 1.0F, 0.5F);
+			world.func_147439_a(24, 60, 24).func_149727_a(world, 24, 60, 24, player, 1, 0.5F, 1.0F, 0.5F);
+		} finally {
+			world.field_72995_K = false;
+		}
+		assertTrue(Game.spawned(world, EntityLiving.class, before).isEmpty());
 	}
 }

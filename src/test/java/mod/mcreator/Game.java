@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -55,6 +56,12 @@ abstract class Game {
 			if (stack != null && stack.func_77973_b() == item)
 				return stack;
 		throw new AssertionError("not held");
+	}
+
+	/** Fills every free slot of the player's inventory with sugar. */
+	static void fill(EntityPlayer player) {
+		while (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151102_aT, 64)))
+			;
 	}
 
 	static int count(EntityPlayer player, Item item) {

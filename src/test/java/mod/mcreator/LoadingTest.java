@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -15,6 +17,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,6 +29,8 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.ForgeHooks;
@@ -61,15 +66,28 @@ public class LoadingTest extends Game {
 	@Test
 	public void updatesCommandAnswersInChatAndOnlyPrintsAFailureToOpenThePage() {
 		EntityPlayer player = Game.player();
+		// A sender that is no player, such as the server's console.
+		final List<IChatComponent> console = new ArrayList<IChatComponent>();
+		ICommandSender server = new ICommandSender() {
+			public void func_145747_a(IChatComponent message) {
+				console.add(message);
+			}
+
+			public ChunkCoordinates func_82114_b() {
+				return new ChunkCoordinates(0, 64, 0);
+			}
+		};
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
 		try {
 			assertEquals(1, MinecraftServer.func_71276_C().func_71187_D().func_71556_a(player, "/updates"));
+			assertEquals(1, MinecraftServer.func_71276_C().func_71187_D().func_71556_a(server, "/updates"));
 		} finally {
 			System.setErr(err);
 		}
 		assertEquals("check updates", player.chat.get(player.chat.size() - 1).func_150260_c());
+		assertEquals("check updates", console.get(0).func_150260_c());
 		assertTrue(printed.toString().contains("HeadlessException"));
 	}
 }

@@ -36,7 +36,7 @@ public class MagicPearlTest extends Game {
 	}
 
 	@Test
-	public void aMountOrARiderKeepsThePlayerWhereHeIsButThePearlIsTaken() {
+	public void aMountOrARiderKeepsThePlayerWhereHeIsAndThePearl() {
 		EntityPlayer player = Game.player();
 		World world = player.field_70170_p;
 		player.field_70154_o = new mcreator_cube.Entitycube(world);
@@ -45,7 +45,7 @@ public class MagicPearlTest extends Game {
 		player.field_70153_n = new mcreator_cube.Entitycube(world);
 		Game.give(player, pearl, 1).func_77943_a(player, world, 3, 63, 3, 1, 0.5F, 1.0F, 0.5F);
 		assertEquals(0, player.field_71093_bK);
-		assertEquals(0, Game.count(player, pearl));
+		assertEquals(2, Game.count(player, pearl));
 	}
 
 	@Test

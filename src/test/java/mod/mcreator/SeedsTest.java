@@ -30,6 +30,17 @@ public class SeedsTest extends Game {
 	}
 
 	@Test
+	public void withNoRoomForThePlantTheSeedStays() {
+		EntityPlayer player = Game.player();
+		Game.give(player, mcreator_seedAppleIce.block, 2);
+		Game.give(player, mcreator_seedplantMelonPiePlant.block, 2);
+		Game.fill(player);
+		player.field_71071_by.func_70429_k();
+		assertEquals(2, Game.count(player, mcreator_seedAppleIce.block));
+		assertEquals(2, Game.count(player, mcreator_seedplantMelonPiePlant.block));
+	}
+
+	@Test
 	public void aHolderThatIsNoPlayerLeavesTheSeedAsItIs() {
 		EntityPlayer player = Game.player();
 		ItemStack seeds = Game.give(player, mcreator_seedAppleIce.block, 2);

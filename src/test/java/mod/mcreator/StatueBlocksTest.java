@@ -20,7 +20,7 @@ public class StatueBlocksTest extends Game {
 		EntityPlayer player = Game.player();
 		player.field_70177_z = 180.0F;
 		World world = player.field_70170_p;
-		world.func_147465_d(x, 60, 320, block, 0, 3);
+		Game.give(player, Game.item(block), 1).func_77943_a(player, world, x, 59, 320, 1, 0.5F, 1.0F, 0.5F);
 		TileEntity held = world.func_147438_o(x, 60, 320);
 		assertSame(tile, held.getClass());
 		assertEquals(2, held.func_145832_p());

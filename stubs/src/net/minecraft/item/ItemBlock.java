@@ -22,6 +22,7 @@ public class ItemBlock extends Item {
 		y += side == 0 ? -1 : side == 1 ? 1 : 0;
 		z += side == 2 ? -1 : side == 3 ? 1 : 0;
 		world.func_147465_d(x, y, z, field_150939_a, 0, 3);
+		field_150939_a.func_149689_a(world, x, y, z, player, stack);
 		--stack.field_77994_a;
 		return true;
 	}

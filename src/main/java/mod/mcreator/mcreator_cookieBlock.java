@@ -82,7 +82,7 @@ public class mcreator_cookieBlock {
 	        if (entity != null && world != null) {
 	            // The yaw is turned into quarter turns and rounded. & 3 keeps the result in 0 to 3
 	            // even for negative yaw: 90 gives 1, and -90 gives -1, which & 3 turns into 3.
-	            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, rotation, 2);
 	        }
 	    	// The update is scheduled with func_149738_a as its delay, whether or not a rotation
@@ -142,12 +142,12 @@ public class mcreator_cookieBlock {
 	public void load() {
 		// Each key maps to one slot, so the shape is exact. The centre '4' takes
 		// Items.field_151106_aX, and the eight slots around it take Blocks.field_150344_f.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151106_aX, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '2',
+				new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1),
+				'4', new ItemStack(Items.field_151106_aX, 1), '5', new ItemStack(Blocks.field_150344_f, 1),
+				'6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1),
+				'8', new ItemStack(Blocks.field_150344_f, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

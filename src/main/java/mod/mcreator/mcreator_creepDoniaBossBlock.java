@@ -82,7 +82,7 @@ public class mcreator_creepDoniaBossBlock {
 	        if (entity != null && world != null) {
 	            // Quarter turns of the yaw, rounded. & 3 maps negative results into 0 to 3, so -90
 	            // gives 3.
-	            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	            world.func_72921_c(x, y, z, rotation, 2);
 	        }
 	    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -98,7 +98,7 @@ public class mcreator_creepDoniaBossBlock {
 			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed at the block's corner coordinates with a random yaw in [0,
 				// 360) and a level pitch.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}
@@ -165,12 +165,12 @@ public class mcreator_creepDoniaBossBlock {
 	public void load() {
 		// Each key maps to one slot. The centre '4' takes mcreator_neutrolStatueLoader.block, and
 		// the eight slots around it take mcreator_creepStone.block.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_creepStone.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_creepStone.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_creepStone.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_creepStone.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_neutrolStatueLoader.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_creepStone.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_creepStone.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_creepStone.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_creepStone.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_creepStone.block, 1), '1', new ItemStack(mcreator_creepStone.block, 1), '2',
+				new ItemStack(mcreator_creepStone.block, 1), '3', new ItemStack(mcreator_creepStone.block, 1),
+				'4', new ItemStack(mcreator_neutrolStatueLoader.block, 1), '5', new ItemStack(mcreator_creepStone.block, 1),
+				'6', new ItemStack(mcreator_creepStone.block, 1), '7', new ItemStack(mcreator_creepStone.block, 1),
+				'8', new ItemStack(mcreator_creepStone.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

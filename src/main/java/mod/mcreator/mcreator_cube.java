@@ -79,7 +79,7 @@ public class mcreator_cube {
 				new EntityList.EntityEggInfo(entityID, 0, 16777215));
 		// Weight and both group sizes are 0, so this entry gets no share of natural spawning in
 		// the listed biomes.
-		EntityRegistry.addSpawn(mcreator_cube.Entitycube.class, (int) (0), (int) (0), (int) (0),
+		EntityRegistry.addSpawn(mcreator_cube.Entitycube.class, 0, 0, 0,
 				EnumCreatureType.creature, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
 				BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
 				BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,

@@ -66,7 +66,7 @@ public class mcreator_cyclopsBoss {
 							float partialTicks) {
 						super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 						// Show the boss health bar while the boss is rendered
-						BossStatus.func_82824_a((EntitycyclopsBoss) (Object) entityLiving, false);
+						BossStatus.func_82824_a((EntitycyclopsBoss) entityLiving, false);
 					}
 				});
 	}

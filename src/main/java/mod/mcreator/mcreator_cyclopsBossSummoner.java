@@ -21,12 +21,12 @@ public class mcreator_cyclopsBossSummoner {
 
 	public void load() {
 		{
-			ItemStack recipeInput0 = new ItemStack(mcreator_catoniaShard.block, (int) (1));
-			ItemStack recipeInput1 = new ItemStack(mcreator_mineQuestGem.block, (int) (1));
-			ItemStack recipeInput4 = new ItemStack(mcreator_neutrolStatueLoader.block, (int) (1));
+			ItemStack recipeInput0 = new ItemStack(mcreator_catoniaShard.block, 1);
+			ItemStack recipeInput1 = new ItemStack(mcreator_mineQuestGem.block, 1);
+			ItemStack recipeInput4 = new ItemStack(mcreator_neutrolStatueLoader.block, 1);
 			// The 3x3 pattern puts recipeInput0 in the four corners, recipeInput1 on the four
 			// edges and recipeInput4 in the centre, for one result item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
 
 					'0', recipeInput0, '1', recipeInput1, '2', recipeInput0, '3', recipeInput1, '4', recipeInput4, '5',
 					recipeInput1, '6', recipeInput0, '7', recipeInput1, '8', recipeInput0 });
@@ -117,7 +117,7 @@ public class mcreator_cyclopsBossSummoner {
 			// The break makes this body run exactly once.
 			do {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+					entity.field_71071_by.func_146026_a(block);
 				}
 				break;
 			} while (true);
@@ -128,13 +128,13 @@ public class mcreator_cyclopsBossSummoner {
 				float par8, float par9, float par10) {
 			float var2 = 1.0f;
 			// The bolt is placed at the integer block coordinates, with no centring offset.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 
 		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
-			list.add((Object) "Spawn the Cyclops Boss! :)");
-			list.add((Object) " Click me Right!! =)");
+			list.add("Spawn the Cyclops Boss! :)");
+			list.add(" Click me Right!! =)");
 		}
 
 	}

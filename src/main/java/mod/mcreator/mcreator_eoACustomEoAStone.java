@@ -89,7 +89,7 @@ public class mcreator_eoACustomEoAStone {
 			if (entity != null && world != null) {
 				// The & 3 mask keeps only the low two bits, giving 0 to 3 for any field_70177_z,
 				// whatever its sign or size. For example, -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 			}

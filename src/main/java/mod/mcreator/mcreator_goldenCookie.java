@@ -48,10 +48,10 @@ public class mcreator_goldenCookie {
 	public static Object instance;
 	static {
 		// The constructor hands all three arguments straight to ItemFood.
-		block = new BlockCustomFood(10, (float) 0.3, false);
+		block = new BlockCustomFood(10, 0.3F, false);
 		// block is reassigned to the end of the chain, so the object registered below is the fully
 		// configured one.
-		block = ((BlockCustomFood) block).func_77655_b("GoldenCookie").func_111206_d("goldenCookie")
+		block = block.func_77655_b("GoldenCookie").func_111206_d("goldenCookie")
 				.func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);
 		// Registration comes after all configuration, under 698.
@@ -76,13 +76,13 @@ public class mcreator_goldenCookie {
 			// duration and amplifier.
 			do {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 400, (int) 10));
+					entity.func_70690_d(new PotionEffect(23, 400, 10));
 				}
 				break;
 			} while (true);
 			do {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 400, (int) 10));
+					entity.func_70690_d(new PotionEffect(22, 400, 10));
 				}
 				break;
 			} while (true);

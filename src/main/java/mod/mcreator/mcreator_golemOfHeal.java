@@ -73,7 +73,7 @@ public class mcreator_golemOfHeal {
 		// Tracking range 64, update frequency 1, and velocity updates sent.
 		EntityRegistry.registerModEntity(EntitygolemOfHeal.class, "golemOfHeal", id, instance, 64, 1, true);
 			// Egg colours are 0xff0000 primary and 0x33ff00 secondary, keyed by the same id.
-			EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 0xff0000, 0x33ff00));
+			EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xff0000, 0x33ff00));
 		
 			// Spawn weight 1, with a group size of exactly one (min 1, max 1), in the creature
 			// list, for every biome named here.
@@ -115,7 +115,7 @@ public class mcreator_golemOfHeal {
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
 			{
-				this.func_70099_a(new ItemStack(mcreator_catoniaSword.block, (int) (1)), 0.0F);
+				this.func_70099_a(new ItemStack(mcreator_catoniaSword.block, 1), 0.0F);
 			}
 			
 		}
@@ -154,10 +154,10 @@ public class mcreator_golemOfHeal {
 			// Potion ids 10 and 11 are applied to the golem itself, each for 40 ticks (2 seconds
 			// at 20 ticks per second) at amplifier 100.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)40, (int)100));
+				entity.func_70690_d(new PotionEffect(10, 40, 100));
 			
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, (int)40, (int)100));
+				entity.func_70690_d(new PotionEffect(11, 40, 100));
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -21,8 +21,8 @@ public class mcreator_magicPearl {
 	public void load() {
 		// Shaped 3x3 recipe that yields one pearl, with mcreator_noCraftableItem.block in the
 		// centre slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX","X4X","XXX",
-		'4', new ItemStack(mcreator_noCraftableItem.block, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","X4X","XXX",
+		'4', new ItemStack(mcreator_noCraftableItem.block, 1)
 		});
 	}
 

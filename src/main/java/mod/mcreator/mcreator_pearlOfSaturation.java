@@ -22,16 +22,16 @@ public class mcreator_pearlOfSaturation {
 		// Eight mcreator_diamondMelonShard items surround mcreator_magicPearl.block. Reading that
 		// static field runs mcreator_magicPearl's class initialiser first, so the pearl exists
 		// here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","678",
-		'0', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'1', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'2', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'3', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'4', new ItemStack(mcreator_magicPearl.block, (int) (1)),
-		'5', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'6', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'7', new ItemStack(mcreator_diamondMelonShard.block, (int) (1)),
-		'8', new ItemStack(mcreator_diamondMelonShard.block, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",
+		'0', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'1', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'2', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'3', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'4', new ItemStack(mcreator_magicPearl.block, 1),
+		'5', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'6', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'7', new ItemStack(mcreator_diamondMelonShard.block, 1),
+		'8', new ItemStack(mcreator_diamondMelonShard.block, 1)
 		});
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_pearlOfSaturation {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 200, (int) 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 200, 10));
 		}
 	}
 }

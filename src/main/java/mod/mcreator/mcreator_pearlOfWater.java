@@ -76,9 +76,9 @@ public class mcreator_pearlOfWater {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 20, (int) 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 20, 10));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) 20, (int) 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 20, 10));
 		}
 	}
 }

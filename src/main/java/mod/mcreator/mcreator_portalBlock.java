@@ -37,11 +37,11 @@ public class mcreator_portalBlock {
 	public void load() {
 		// Only keys 3, 4, 6 and 7 are given ingredients, all Blocks.field_150343_Z, forming a 2x2
 		// in the lower-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX","34X","67X",
-		'3', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-		'4', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-		'6', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-		'7', new ItemStack(Blocks.field_150343_Z, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","34X","67X",
+		'3', new ItemStack(Blocks.field_150343_Z, 1),
+		'4', new ItemStack(Blocks.field_150343_Z, 1),
+		'6', new ItemStack(Blocks.field_150343_Z, 1),
+		'7', new ItemStack(Blocks.field_150343_Z, 1)
 		});
 	}
 

@@ -56,7 +56,7 @@ public class mcreator_sPAWNITEMSCORCH {
 			// entity is already typed EntityPlayer, so this passes for any non-null player. It
 			// runs before the null check below, so it happens even when no entity gets created.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			// The name must match the entity's registered name. The null check covers a name that
 			// yields no entity.
 			Entity sentity = EntityList.func_75620_a("scorchBoss", world);
@@ -75,11 +75,11 @@ public class mcreator_sPAWNITEMSCORCH {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY,float hitZ) {
 			float partialTicks = 1.0F;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			Entity sentity = EntityList.func_75620_a("scorchBoss", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Uses the clicked x, y, z as they are; side and the hit offsets are not applied.
-				sentity.func_70012_b((double) x, (double) y, (double) z, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
@@ -118,16 +118,16 @@ public class mcreator_sPAWNITEMSCORCH {
 			// Corners 0, 2, 6, 8 take chromium blocks and edges 1, 3, 5, 7 take
 			// Blocks.field_150371_ca. The centre 4 takes mcreator_neutrolStatueLoader.block. Every
 			// character in the three rows needs a matching key below.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{ "012", "345", "678",
-	Character.valueOf('0'), new ItemStack(mcreator_chromiumBlock.block,(int)(1)),
-	Character.valueOf('1'), new ItemStack(Blocks.field_150371_ca,(int)(1)),
-	Character.valueOf('2'), new ItemStack(mcreator_chromiumBlock.block,(int)(1)),
-	Character.valueOf('3'), new ItemStack(Blocks.field_150371_ca,(int)(1)),
-	Character.valueOf('4'), new ItemStack(mcreator_neutrolStatueLoader.block,(int)(1)),
-	Character.valueOf('5'), new ItemStack(Blocks.field_150371_ca,(int)(1)),
-	Character.valueOf('6'), new ItemStack(mcreator_chromiumBlock.block,(int)(1)),
-	Character.valueOf('7'), new ItemStack(Blocks.field_150371_ca,(int)(1)),
-	Character.valueOf('8'), new ItemStack(mcreator_chromiumBlock.block,(int)(1)) 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678",
+	'0', new ItemStack(mcreator_chromiumBlock.block,1),
+	'1', new ItemStack(Blocks.field_150371_ca,1),
+	'2', new ItemStack(mcreator_chromiumBlock.block,1),
+	'3', new ItemStack(Blocks.field_150371_ca,1),
+	'4', new ItemStack(mcreator_neutrolStatueLoader.block,1),
+	'5', new ItemStack(Blocks.field_150371_ca,1),
+	'6', new ItemStack(mcreator_chromiumBlock.block,1),
+	'7', new ItemStack(Blocks.field_150371_ca,1),
+	'8', new ItemStack(mcreator_chromiumBlock.block,1) 
 	});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

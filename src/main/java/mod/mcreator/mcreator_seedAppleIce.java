@@ -22,7 +22,7 @@ public class mcreator_seedAppleIce {
         public ItemseedAppleIce(int par1) {
                 super();
                 this.func_77656_e(0);
-                this.field_77777_bU = (int) 64;
+                this.field_77777_bU = 64;
                 this.func_77655_b("SeedAppleIce");
                 this.func_111206_d("IceAppleSeed");
                 this.func_77637_a(mcreator_seedTab.tab);
@@ -57,8 +57,8 @@ public class mcreator_seedAppleIce {
                 {
                         // Each call adds exactly one stack of size 1 of
                         // mcreator_iceApplePlant.block; with no room for it the seed goes back.
-                        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iceApplePlant.block, (int) (1))))
-                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(block, (int) (1)));
+                        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iceApplePlant.block, 1)))
+                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(block, 1));
                 }
         }
 }

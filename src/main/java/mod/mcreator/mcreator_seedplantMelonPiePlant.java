@@ -20,7 +20,7 @@ public class mcreator_seedplantMelonPiePlant {
         public ItemseedplantMelonPiePlant(int par1) {
                 super();
                 this.func_77656_e(0);
-                this.field_77777_bU = (int) 64;
+                this.field_77777_bU = 64;
                 this.func_77655_b("SeedplantMelonPiePlant");
                 this.func_111206_d("IceGemNugget");
                 this.func_77637_a(mcreator_seedTab.tab);
@@ -55,8 +55,8 @@ public class mcreator_seedplantMelonPiePlant {
                 {
                         // Each call adds one stack of size 1 of mcreator_melonPiePlant.block; with no
                         // room for it the seed goes back.
-                        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_melonPiePlant.block, (int) (1))))
-                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(block, (int) (1)));
+                        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_melonPiePlant.block, 1)))
+                                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(block, 1));
                 }
         }
 }

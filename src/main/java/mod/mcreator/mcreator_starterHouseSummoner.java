@@ -23,16 +23,16 @@ public class mcreator_starterHouseSummoner
                // follows its Character, and the result is one block. The corners 0, 2, 6 and 8
                // share the same input, field_150344_f with damage 0. Every digit used in the rows
                // needs its own Character key below.
-               GameRegistry.addRecipe(new ItemStack(mcreator_starterHouseSummoner.block,(int)(1)), new Object[] {"012","345","678", Character.valueOf('0'), 
-    	                new ItemStack(Blocks.field_150344_f,(int)(1),(int)(0)), Character.valueOf('1'), 
-    	                new ItemStack(Items.field_151104_aV,(int)(1)), Character.valueOf('2'), 
-    	                new ItemStack(Blocks.field_150344_f,(int)(1),(int)(0)), Character.valueOf('3'), 
-    	                new ItemStack(Blocks.field_150486_ae,(int)(1)), Character.valueOf('4'), 
-    	                new ItemStack(Blocks.field_150460_al,(int)(1)), Character.valueOf('5'), 
-    	                new ItemStack(Blocks.field_150462_ai,(int)(1)), Character.valueOf('6'), 
-    	                new ItemStack(Blocks.field_150344_f,(int)(1),(int)(0)), Character.valueOf('7'), 
-    	                new ItemStack(Blocks.field_150364_r,(int)(1),(int)(0)), Character.valueOf('8'), 
-    	                new ItemStack(Blocks.field_150344_f,(int)(1),(int)(0)) });
+               GameRegistry.addRecipe(new ItemStack(mcreator_starterHouseSummoner.block,1), new Object[] {"012","345","678", '0', 
+    	                new ItemStack(Blocks.field_150344_f,1,0), '1', 
+    	                new ItemStack(Items.field_151104_aV,1), '2', 
+    	                new ItemStack(Blocks.field_150344_f,1,0), '3', 
+    	                new ItemStack(Blocks.field_150486_ae,1), '4', 
+    	                new ItemStack(Blocks.field_150460_al,1), '5', 
+    	                new ItemStack(Blocks.field_150462_ai,1), '6', 
+    	                new ItemStack(Blocks.field_150344_f,1,0), '7', 
+    	                new ItemStack(Blocks.field_150364_r,1,0), '8', 
+    	                new ItemStack(Blocks.field_150344_f,1,0) });
 
     }
 
@@ -146,12 +146,12 @@ public class mcreator_starterHouseSummoner
       	// itself; the second passes a new one-count stack of it.
       	if (entity instanceof EntityPlayer)
           {
-            ((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+            entity.field_71071_by.func_146026_a(block);
           }
        
         if (entity instanceof EntityPlayer)
        {
-    	   ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starterHouseSummoner.block,1));
+    	   entity.field_71071_by.func_70441_a(new ItemStack(mcreator_starterHouseSummoner.block,1));
        }
       
        
@@ -581,7 +581,7 @@ public class mcreator_starterHouseSummoner
 		 // is null.
 		 if (entity instanceof EntityPlayer)
           {
-            ((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+            entity.field_71071_by.func_146026_a(block);
           }
       
 	    

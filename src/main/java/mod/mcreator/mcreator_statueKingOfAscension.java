@@ -111,7 +111,7 @@ public class mcreator_statueKingOfAscension {
 				// result in 0..3 even for negative yaw. For example, yaw 100 gives 1.11 + 0.5,
 				// which floors to 1. Yaw -90 gives -1 + 0.5, which floors to -1, and -1 & 3 is 3.
 				int rotationFlags = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, rotationFlags, 2);
 			}
@@ -242,7 +242,7 @@ public class mcreator_statueKingOfAscension {
 		      // 360 / 4 is integer 90, so metadata 0..3 turns the model 0, 90, 180 or 270 degrees.
 		      GL11.glRotatef(te.func_145832_p() * (360 / 4), 0.0F, 1.0F, 0.0F);
 		    	// 0.0625 makes one model unit a sixteenth of a block.
-		    	model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+		    	model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			      // The three pushes above are matched by these three pops. An unmatched push or
 			      // pop would carry transforms into later rendering.
 			      GL11.glPopMatrix();

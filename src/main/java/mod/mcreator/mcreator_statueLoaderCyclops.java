@@ -92,8 +92,8 @@ public class mcreator_statueLoaderCyclops {
 				 	    
 							// The statue is added first, and one loader is taken only when it was.
 							// entity is already typed EntityPlayer, so the check only skips a null player.
-							if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, (int)1)))
-								 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderCyclops.block);
+							if(entity instanceof EntityPlayer && entity.field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, 1)))
+								 entity.field_71071_by.func_146026_a(mcreator_statueLoaderCyclops.block);
 							        
 		        return itemstack;
 	    }
@@ -105,8 +105,8 @@ public class mcreator_statueLoaderCyclops {
 							    
 											// This is the same trade as in func_77659_a, done when
 											// the item is used on a block.
-											if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, (int)1)))
-												 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderCyclops.block);
+											if(entity instanceof EntityPlayer && entity.field_71071_by.func_70441_a(new ItemStack(mcreator_statueBlockOfBossCyclops.block, 1)))
+												 entity.field_71071_by.func_146026_a(mcreator_statueLoaderCyclops.block);
 		
 		// Returning true reports the click as handled.
 		return true;

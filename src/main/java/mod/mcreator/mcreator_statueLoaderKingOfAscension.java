@@ -96,10 +96,10 @@ public class mcreator_statueLoaderKingOfAscension {
 							// room gives the loader back. entity is typed EntityPlayer, so these checks
 							// only skip a null player.
 							if(entity instanceof EntityPlayer)
-								 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderKingOfAscension.block);
+								 entity.field_71071_by.func_146026_a(mcreator_statueLoaderKingOfAscension.block);
 	                                     
-							if(entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, (int)1)))
-								 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueLoaderKingOfAscension.block, (int)1));
+							if(entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, 1)))
+								 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_statueLoaderKingOfAscension.block, 1));
 							        
 		        return itemstack;
 	    }
@@ -112,10 +112,10 @@ public class mcreator_statueLoaderKingOfAscension {
 											// This is the same order and trade as in func_77659_a,
 											// done when the item is used on a block.
 											if(entity instanceof EntityPlayer)
-												 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueLoaderKingOfAscension.block);
+												 entity.field_71071_by.func_146026_a(mcreator_statueLoaderKingOfAscension.block);
 		                                     
-											if(entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, (int)1)))
-												 ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_statueLoaderKingOfAscension.block, (int)1));
+											if(entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_statueKingOfAscension.block, 1)))
+												 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_statueLoaderKingOfAscension.block, 1));
 		
 		// Returning true reports the click as handled.
 		return true;

@@ -93,8 +93,8 @@ public class mcreator_statueWoodorBossLoader {
 				 	    
 							// The statue is added first, and one loader is taken only when it was.
 							// entity is already typed EntityPlayer, so the check only skips a null player.
-							if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_woodorBossStatue.block, (int)1)))
-								 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueWoodorBossLoader.block);
+							if(entity instanceof EntityPlayer && entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodorBossStatue.block, 1)))
+								 entity.field_71071_by.func_146026_a(mcreator_statueWoodorBossLoader.block);
 							        
 		        return itemstack;
 	    }
@@ -106,8 +106,8 @@ public class mcreator_statueWoodorBossLoader {
 							    
 											// This is the same trade as in func_77659_a, done when
 											// the item is used on a block.
-											if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_woodorBossStatue.block, (int)1)))
-												 ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_statueWoodorBossLoader.block);
+											if(entity instanceof EntityPlayer && entity.field_71071_by.func_70441_a(new ItemStack(mcreator_woodorBossStatue.block, 1)))
+												 entity.field_71071_by.func_146026_a(mcreator_statueWoodorBossLoader.block);
 		
 		// Returning true reports the click as handled.
 		return true;

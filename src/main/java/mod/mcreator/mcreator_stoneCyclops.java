@@ -106,7 +106,7 @@ public class mcreator_stoneCyclops {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// The attribute is looked up again and only set when present. Calling func_111128_a on
 			// a missing one would throw NullPointerException.
@@ -119,7 +119,7 @@ public class mcreator_stoneCyclops {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_catoniaShard.block, (int) 1);
+			this.func_145779_a(mcreator_catoniaShard.block, 1);
 		}
 
 		@Override

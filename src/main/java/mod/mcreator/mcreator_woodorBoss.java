@@ -92,7 +92,7 @@ public class mcreator_woodorBoss {
 		EntityRegistry.registerGlobalEntityID(EntitywoodorBoss.class, "woodorBoss", entityID);
 		// instance is passed as it stands when preInit runs.
 		EntityRegistry.registerModEntity(EntitywoodorBoss.class, "woodorBoss", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0, 16777215));
 
 		EntityRegistry.addSpawn(EntitywoodorBoss.class, 0, 0, 0, EnumCreatureType.monster,

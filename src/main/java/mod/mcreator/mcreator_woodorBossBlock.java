@@ -45,25 +45,25 @@ public class mcreator_woodorBossBlock {
 
 		// Eight mineQuestBlock around one neutrolStatueLoader in the centre cell '4' craft one
 		// spawn block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '1',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '1',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '2',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '2',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '3',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '3',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '4',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '4',
 
-				new ItemStack(mcreator_neutrolStatueLoader.block, (int) (1)), '5',
+				new ItemStack(mcreator_neutrolStatueLoader.block, 1), '5',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '6',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '6',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '7',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '7',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)), '8',
+				new ItemStack(mcreator_mineQuestBlock.block, 1), '8',
 
-				new ItemStack(mcreator_mineQuestBlock.block, (int) (1)) });
+				new ItemStack(mcreator_mineQuestBlock.block, 1) });
 	}
 
 	public static BlockWoodorBossBlock block = (BlockWoodorBossBlock) new BlockWoodorBossBlock().func_149711_c(2F)

@@ -78,7 +78,7 @@ GameRegistry.registerBlock(block,"WoodorBossStatue");
     	// stays unchanged.
     	if(entity != null && world !=null) {
 	    	// store the placer's facing (0-3) as metadata
-	    	int le = net.minecraft.util.MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	    	int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	    	// For example, yaw 100 gives floor(1.11 + 0.5) & 3 = 1, and yaw -90 gives floor(-0.5)
 	    	// = -1, and -1 & 3 = 3.
 	    	world.func_72921_c(x,y,z,le,2);
@@ -185,7 +185,7 @@ GameRegistry.registerBlock(block,"WoodorBossStatue");
 	        GL11.glPushMatrix();
 	        // Metadata 0 to 3 gives turns of 0, 90, 180 or 270 degrees.
 	        GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0f, 0.0f);
-	        this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+	        this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 	        // Each push above has a matching pop here. Keep them paired so the matrix stack stays
 	        // balanced.
 	        GL11.glPopMatrix();

@@ -280,8 +280,8 @@ public class mcreator_cyclops {
 				float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head angles arrive in degrees and are converted to radians
-			Kopf.field_78796_g = netHeadYaw / 57.295776F;
-			Kopf.field_78795_f = headPitch / 57.295776F;
+			Kopf.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Kopf.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Opposite signs make the legs swing in opposite phase, each with amplitude
 			// limbSwingAmount.
 			BeinLinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -289,7 +289,7 @@ public class mcreator_cyclops {
 			// Adding π puts this arm in opposite phase to the other. The amplitude is 2.0 × 0.5 =
 			// 1.0 × limbSwingAmount, and the period is 2π / 0.6662 ≈ 9.43 against 6.28 for the
 			// legs.
-			ArmRechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F
+			ArmRechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
 			ArmLinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}

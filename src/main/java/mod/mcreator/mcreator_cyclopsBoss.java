@@ -291,15 +291,15 @@ public class mcreator_cyclopsBoss {
 				float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Head angles arrive in degrees and are converted to radians
-			Kopf.field_78796_g = netHeadYaw / 57.295776F;
-			Kopf.field_78795_f = headPitch / 57.295776F;
+			Kopf.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Kopf.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs move in opposite phase at frequency 1.0, so one stride takes about 6.28
 			// units of limbSwing.
 			BeinLinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			BeinRechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π offset makes this arm mirror the other. 2.0 × 0.5 keeps the amplitude at
 			// limbSwingAmount, and 0.6662 slows the arms to a period of ≈ 9.43.
-			ArmRechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F
+			ArmRechts.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
 					* limbSwingAmount * 0.5F;
 			ArmLinks.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}

@@ -34,21 +34,21 @@ public class mcreator_cacaoFarmSchematicPlacer {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block target) {
 			return 1f;
 		}
 
 		/**
 		 * Called when the item is used on a block. The structure's origin is the clicked block (i,
 		 * j, k) itself, so that block is overwritten. The structure always extends toward +x and
-		 * +z, whichever face l was clicked.
+		 * +z, whichever side was clicked.
 		 */
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l,
-				float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side,
+				float hitX, float hitY, float hitZ) {
 			// Neither local is changed, so the block below always runs.
 			float particleScale = 1.0f;
 			boolean place = true;
@@ -229,7 +229,7 @@ public class mcreator_cacaoFarmSchematicPlacer {
 		/**
 		 * Tooltip text shown under the item name.
 		 */
-		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
 			list.add("Cacao farm");
 		}
 	}

@@ -64,8 +64,8 @@ public class mcreator_catoniaBlock {
 				// Turns the player's yaw into a facing from 0 to 3. Yaw 90 gives 1.5, floored to
 				// 1. Yaw 350 gives 4.39, floored to 4, and & 3 makes it 0. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 makes it 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules a block update after func_149738_a ticks (10), even when no player was
 			// found.

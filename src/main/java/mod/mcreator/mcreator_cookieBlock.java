@@ -50,30 +50,30 @@ public class mcreator_cookieBlock {
 		 * All six icons load the same texture name, so this order has no visible effect.
 		 */
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
-			if (i == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ic) {
-			gor = ic.func_94245_a("CookieBlock");
-			dol = ic.func_94245_a("CookieBlock");
-			st1 = ic.func_94245_a("CookieBlock");
-			st2 = ic.func_94245_a("CookieBlock");
-			st3 = ic.func_94245_a("CookieBlock");
-			st4 = ic.func_94245_a("CookieBlock");
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("CookieBlock");
+			dol = reg.func_94245_a("CookieBlock");
+			st1 = reg.func_94245_a("CookieBlock");
+			st2 = reg.func_94245_a("CookieBlock");
+			st3 = reg.func_94245_a("CookieBlock");
+			st4 = reg.func_94245_a("CookieBlock");
 		}
 
 		@Override
@@ -102,14 +102,14 @@ public class mcreator_cookieBlock {
 		}
 
 		@Override
-	    public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l)
+	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	    {
 	        // Returns 1 while red is true and 0 otherwise, whatever position and side are passed.
 	        return red?1:0;
 	    }
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -50,30 +50,30 @@ public class mcreator_creepDoniaBossBlock {
 		IIcon st4 = null;
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
-			if (i == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ic) {
-			gor = ic.func_94245_a("CreepDoniaBossBlock");
-			dol = ic.func_94245_a("CreepDoniaBossBlock");
-			st1 = ic.func_94245_a("CreepDoniaBossBlock");
-			st2 = ic.func_94245_a("CreepDoniaBossBlock");
-			st3 = ic.func_94245_a("CreepDoniaBossBlock");
-			st4 = ic.func_94245_a("CreepDoniaBossBlock");
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("CreepDoniaBossBlock");
+			dol = reg.func_94245_a("CreepDoniaBossBlock");
+			st1 = reg.func_94245_a("CreepDoniaBossBlock");
+			st2 = reg.func_94245_a("CreepDoniaBossBlock");
+			st3 = reg.func_94245_a("CreepDoniaBossBlock");
+			st4 = reg.func_94245_a("CreepDoniaBossBlock");
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class mcreator_creepDoniaBossBlock {
 		boolean red = false;
 
 		@Override
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// The bolt is spawned before the entity lookup, so it appears even when no entity
 			// comes back.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
@@ -117,13 +117,13 @@ public class mcreator_creepDoniaBossBlock {
 		}
 
 		@Override
-	    public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l)
+	    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	    {
 	        return red?1:0;
 	    }
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -132,8 +132,8 @@ public class mcreator_creepDoniaBossBlock {
 		 * drop is always a single mcreator_beastShard.block.
 		 */
 		@Override
-		public Item func_149650_a(int par2, Random random,
-				int par4) {
+		public Item func_149650_a(int meta, Random random,
+				int fortune) {
 			return mcreator_beastShard.block;
 		}
 	}

@@ -131,7 +131,7 @@ public class mcreator_cube {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Ignores both arguments, so each call drops exactly one stack, at zero height offset.
 			func_70099_a(new ItemStack(mcreator_mineQuestGem.block), 0f);
 		}
@@ -289,21 +289,21 @@ public class mcreator_cube {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so each frame shows the current swing.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Kopf_1.func_78785_a(f5);
-			Kopf_2.func_78785_a(f5);
-			Fuß_1.func_78785_a(f5);
-			Fuß_2.func_78785_a(f5);
-			Schwanz_Teil_1.func_78785_a(f5);
-			Schwanz_Teil_2.func_78785_a(f5);
-			Stachel_1.func_78785_a(f5);
-			Stachel_2.func_78785_a(f5);
-			Arm_1.func_78785_a(f5);
-			Arm_2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Kopf_1.func_78785_a(scale);
+			Kopf_2.func_78785_a(scale);
+			Fuß_1.func_78785_a(scale);
+			Fuß_2.func_78785_a(scale);
+			Schwanz_Teil_1.func_78785_a(scale);
+			Schwanz_Teil_2.func_78785_a(scale);
+			Stachel_1.func_78785_a(scale);
+			Stachel_2.func_78785_a(scale);
+			Arm_1.func_78785_a(scale);
+			Arm_2.func_78785_a(scale);
 
 		}
 
@@ -318,16 +318,17 @@ public class mcreator_cube {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// With f1 at 0, all four angles are 0. With f = 0 and f1 = 1, Fuß_2 gets -1 and Fuß_1
-			// gets 1 radian, so the feet swing opposite each other.
-			Fuß_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Fuß_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// With limbSwingAmount at 0, all four angles are 0. With limbSwing = 0 and
+			// limbSwingAmount = 1, Fuß_2 gets -1 and Fuß_1 gets 1 radian, so the feet swing opposite
+			// each other.
+			Fuß_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Fuß_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π flips the cosine's sign, so Arm_1 moves opposite Arm_2. The factors 2.0F
-			// and 0.5F cancel, so f = 0 and f1 = 1 give -1 here and 1 below.
-			Arm_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			Arm_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// and 0.5F cancel, so limbSwing = 0 and limbSwingAmount = 1 give -1 here and 1 below.
+			Arm_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			Arm_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -60,10 +60,10 @@ public class mcreator_cubeBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// For yaw 90, 90 * 4 / 360 + 0.5 = 1.5 floors to 1; for yaw -90 it floors to -1
 				// and & 3 turns that into 3, so negative yaw still lands in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Runs even when no player was found, passing the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -75,7 +75,7 @@ public class mcreator_cubeBlock {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Depends only on red; the position and side arguments are ignored.
 			return red ? 1 : 0;
 		}
@@ -90,7 +90,7 @@ public class mcreator_cubeBlock {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-	    public IIcon func_149691_a(int side, int par2) {
+	    public IIcon func_149691_a(int side, int meta) {
 		if(side == 0){
 	        return gor;
 		}

@@ -320,25 +320,25 @@ public class mcreator_cubeBoss {
 	}
 
 	@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The swing angles must be set before any part is drawn, so this call comes first.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Body.func_78785_a(f5);
-			Kopf_1.func_78785_a(f5);
-			Kopf_2.func_78785_a(f5);
-			Fuß_1.func_78785_a(f5);
-			Fuß_2.func_78785_a(f5);
-			Schwanz_Teil_1.func_78785_a(f5);
-			Schwanz_Teil_2.func_78785_a(f5);
-			Stachel_1.func_78785_a(f5);
-			Stachel_2.func_78785_a(f5);
-			Arm_1.func_78785_a(f5);
-			Arm_2.func_78785_a(f5);
-			Schwanz_Teil_3.func_78785_a(f5);
-			Schwanz_Teil_4.func_78785_a(f5);
-			Stachel_3.func_78785_a(f5);
-			Stachel_4.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Body.func_78785_a(scale);
+			Kopf_1.func_78785_a(scale);
+			Kopf_2.func_78785_a(scale);
+			Fuß_1.func_78785_a(scale);
+			Fuß_2.func_78785_a(scale);
+			Schwanz_Teil_1.func_78785_a(scale);
+			Schwanz_Teil_2.func_78785_a(scale);
+			Stachel_1.func_78785_a(scale);
+			Stachel_2.func_78785_a(scale);
+			Arm_1.func_78785_a(scale);
+			Arm_2.func_78785_a(scale);
+			Schwanz_Teil_3.func_78785_a(scale);
+			Schwanz_Teil_4.func_78785_a(scale);
+			Stachel_3.func_78785_a(scale);
+			Stachel_4.func_78785_a(scale);
 	}
 	/**
 	 * Every call passes 0, so parts start unrotated; func_78087_a then overwrites x for the feet
@@ -351,16 +351,16 @@ public class mcreator_cubeBoss {
 	}
 
 	@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The feet swing in opposite phase (-1 and +1) with amplitude f1; at f1 = 0 both sit
-			// at 0.
-			Fuß_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Fuß_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding PI puts the arms half a cycle apart; 2.0F * 0.5F leaves amplitude f1, and
-			// 0.6662 makes them cycle slower than the feet.
-			Arm_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			Arm_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The feet swing in opposite phase (-1 and +1) with amplitude limbSwingAmount; at
+			// limbSwingAmount = 0 both sit at 0.
+			Fuß_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Fuß_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI puts the arms half a cycle apart; 2.0F * 0.5F leaves amplitude
+			// limbSwingAmount, and 0.6662 makes them cycle slower than the feet.
+			Arm_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			Arm_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 	}
 }
 
@@ -371,7 +371,7 @@ public class mcreator_cubeBoss {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitycubeBoss.class,
 		new RenderLiving(new ModelGlumanda(), 0.0F){
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
         {
 
             // With no domain prefix the path resolves in the default minecraft domain.
@@ -379,13 +379,13 @@ public class mcreator_cubeBoss {
         }
 
         @Override
-        public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4,
-                double par6, float par8, float par9)
+        public void func_76986_a(EntityLiving entityLiving, double x, double y, double z,
+                float yaw, float partialTicks)
         {
-            super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+            super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
             // The cast holds because this renderer is registered only for EntitycubeBoss; it runs
             // after the normal draw, on every render call.
-            BossStatus.func_82824_a((EntitycubeBoss) par1EntityLiving, false);
+            BossStatus.func_82824_a((EntitycubeBoss) entityLiving, false);
         }
 		}
 

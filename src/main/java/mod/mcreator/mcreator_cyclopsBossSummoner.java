@@ -85,7 +85,7 @@ public class mcreator_cyclopsBossSummoner {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -94,13 +94,13 @@ public class mcreator_cyclopsBossSummoner {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float var2 = 1.0f;
-			// With var2 at 1.0 each blend reduces to the current field. The int cast truncates
-			// toward zero, so -3.7 becomes -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * var2);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * var2 + 1.62D
+			float partialTicks = 1.0f;
+			// With partialTicks at 1.0 each blend reduces to the current field. The int cast
+			// truncates toward zero, so -3.7 becomes -3.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * var2);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72934_a("11", x, y, z);
 			{
 				Entity sentity = EntityList.func_75620_a("cyclopsBoss", world);
@@ -124,15 +124,15 @@ public class mcreator_cyclopsBossSummoner {
 			return itemstack;
 		}
 
-		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int par7,
-				float par8, float par9, float par10) {
-			float var2 = 1.0f;
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
+				float hitX, float hitY, float hitZ) {
+			float partialTicks = 1.0f;
 			// The bolt is placed at the integer block coordinates, with no centring offset.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Spawn the Cyclops Boss! :)");
 			list.add(" Click me Right!! =)");
 		}

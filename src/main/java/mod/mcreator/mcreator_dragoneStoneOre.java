@@ -90,8 +90,8 @@ public class mcreator_dragoneStoneOre {
 			if (entity != null && world != null) {
 				// The & 3 mask keeps only the low two bits, so the result is 0 to 3 whatever the
 				// sign or size of field_70177_z. For example, -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 			// This runs whether or not the branch above ran. The delay comes from func_149738_a,
@@ -145,11 +145,11 @@ public class mcreator_dragoneStoneOre {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public Item func_149650_a(int meta, Random r, int fortune) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The same item comes back for every meta, random and fortune value.
 			return mcreator_dragonStoneGem.block;
 		}

@@ -89,8 +89,8 @@ public class mcreator_elecanium {
 			if (entity != null && world != null) {
 				// The & 3 mask keeps only the low two bits, so the result is 0 to 3 for any sign
 				// or size of field_70177_z. For example, -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 			// This runs whether or not the branch above ran. The delay is func_149738_a's value,
@@ -144,7 +144,7 @@ public class mcreator_elecanium {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

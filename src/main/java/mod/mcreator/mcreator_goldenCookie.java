@@ -59,8 +59,8 @@ public class mcreator_goldenCookie {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean wolfsFavouriteMeat) {
+			super(healAmount, saturationModifier, wolfsFavouriteMeat);
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class mcreator_golemOfHeal {
 			// The texture path has no domain prefix, so ResourceLocation resolves it in the
 			// default "minecraft" domain.
 			RenderingRegistry.registerEntityRenderingHandler(EntitygolemOfHeal.class, new RenderBiped(new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity e) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("GolemOfHeal.png");
 			}
 		});
@@ -82,9 +82,9 @@ public class mcreator_golemOfHeal {
 
 	public static class EntitygolemOfHeal extends EntityMob {
 		World world = null;
-		public EntitygolemOfHeal(World par1World) {
-			super(par1World);
-			world=par1World;
+		public EntitygolemOfHeal(World worldIn) {
+			super(worldIn);
+			world=worldIn;
 			this.field_70728_aV = 100;  //experience
 			this.field_70178_ae = false;  //immuneToFire
 			
@@ -111,9 +111,9 @@ public class mcreator_golemOfHeal {
 		}
 
 		/**
-		 * Always drops exactly one catoniaSword item, whatever par1 and par2 hold.
+		 * Always drops exactly one catoniaSword item, whatever recentlyHit and lootingLevel hold.
 		 */
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			{
 				this.func_70099_a(new ItemStack(mcreator_catoniaSword.block, 1), 0.0F);
 			}
@@ -135,7 +135,7 @@ public class mcreator_golemOfHeal {
 		protected String func_70673_aS() {
 			return "fire.fire";		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -87,8 +87,8 @@ public class mcreator_iDonaCobbleStone {
 				// field_70177_z is read as degrees and mapped to 0..3. For example, 90 gives 1.0 +
 				// 0.5, which floors to 1. Then -90 gives -0.5, which floors to -1, and & 3 turns
 				// that into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5D) & 0x03;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5D) & 0x03;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The update delay comes from func_149738_a, currently 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

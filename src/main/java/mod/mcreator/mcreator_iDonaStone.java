@@ -94,8 +94,8 @@ public class mcreator_iDonaStone {
 				// field_70177_z is read as degrees and mapped to 0..3. For example, 180 gives 2.0
 				// + 0.5, which floors to 2. Then -90 gives -0.5, which floors to -1, and & 3 turns
 				// that into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5D) & 0x03;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4 / 360) + 0.5D) & 0x03;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The update delay comes from func_149738_a, currently 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -152,7 +152,7 @@ public class mcreator_iDonaStone {
 			return 1;
 		}
 
-		public Item func_149650_a(int number, Random random, int fortune) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Drops the cobblestone block instead of itself. Reading
 			// mcreator_iDonaCobbleStone.block triggers that class's static setup, including its id
 			// 333 registration, if it has not run yet.

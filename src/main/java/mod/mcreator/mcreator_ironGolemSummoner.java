@@ -50,12 +50,12 @@ public class mcreator_ironGolemSummoner {
 	public static Object instance;
 
 	static {
-		// Id 702 is the number that counts here. The constructor's par1 is not read.
+		// Id 702 is the number that counts here. The constructor's id is not read.
 		Item.field_150901_e.func_148756_a(702, "IronGolemSummoner", block);
 	}
 
 	static class ItemironGolemSummoner extends Item {
-		public ItemironGolemSummoner(int par1) {
+		public ItemironGolemSummoner(int id) {
 			this.func_77656_e(0);
 			// Stacks up to 64.
 			this.field_77777_bU = 64;
@@ -68,11 +68,11 @@ public class mcreator_ironGolemSummoner {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block target) {
 			return 1F;
 		}
 

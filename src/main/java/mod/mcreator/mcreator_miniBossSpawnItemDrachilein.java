@@ -85,15 +85,15 @@ public class mcreator_miniBossSpawnItemDrachilein {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1;
-			// With f = 1, prev + (cur - prev) * f is just the current coordinate. For example,
-			// prev 10.0 and cur 12.5 give 12.5, cast to 12. The int cast truncates toward zero, so
-			// -0.5 becomes 0, not -1.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1;
+			// With partialTicks = 1, prev + (cur - prev) * partialTicks is the current coordinate. For
+			// example, prev 10.0 and cur 12.5 give 12.5, cast to 12. The int cast truncates toward
+			// zero, so -0.5 becomes 0, not -1.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 and subtracts field_70129_M. With cur 64.0 and field_70129_M at 0, that
 			// gives 65.62, cast to 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A null result skips the spawn, but the item is still removed below.
 			Entity sentity = EntityList.func_75620_a("drachileinBoss", world);
 			if (sentity != null && !world.field_72995_K) {

@@ -92,8 +92,8 @@ public class mcreator_portalBlock {
 				// Maps yaw to 0..3. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1,
 				// and & 3 turns that into 3. Yaw 350 gives floor(4.39) = 4, and & 3 turns that
 				// into 0.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick is scheduled even when no player is found, using the 10-tick delay from
 			// func_149738_a.
@@ -126,15 +126,15 @@ public class mcreator_portalBlock {
 			return gor;
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ir) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face looks the same and the 4/5 order
 			// above has no visible effect.
-			gor = ir.func_94245_a("Portal_Dimension_Block");
-			dol = ir.func_94245_a("Portal_Dimension_Block");
-			st1 = ir.func_94245_a("Portal_Dimension_Block");
-			st2 = ir.func_94245_a("Portal_Dimension_Block");
-			st3 = ir.func_94245_a("Portal_Dimension_Block");
-			st4 = ir.func_94245_a("Portal_Dimension_Block");
+			gor = reg.func_94245_a("Portal_Dimension_Block");
+			dol = reg.func_94245_a("Portal_Dimension_Block");
+			st1 = reg.func_94245_a("Portal_Dimension_Block");
+			st2 = reg.func_94245_a("Portal_Dimension_Block");
+			st3 = reg.func_94245_a("Portal_Dimension_Block");
+			st4 = reg.func_94245_a("Portal_Dimension_Block");
 		}
 		public int func_149645_b() {
 			return 0;

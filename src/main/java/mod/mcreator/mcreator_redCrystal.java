@@ -56,18 +56,18 @@ public class mcreator_redCrystal {
 		    		// Each 90 units of angle is one step, and the added 0.5 moves the step
 		    		// boundaries to the midpoints. The & 3 keeps the result in 0..3 even for a
 		    		// negative integer, e.g. -1 & 3 = 3.
-		    		int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-		            world.func_72921_c(x, y, z, le, 2);
+		    		int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		            world.func_72921_c(x, y, z, rotation, 2);
 		    	}
 	            world.func_147464_a(x, y, z, this, func_149738_a(world));
 	        }
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 	    {
 	        // red starts false and nothing in this class sets it, so this returns 0.
 	        return red ? 1 : 0; 
 	    }
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
 			if (side == 0)
 				return gor;
@@ -111,7 +111,7 @@ public class mcreator_redCrystal {
 		}
 
 
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 	        {
 	        	return 1;
 	        }

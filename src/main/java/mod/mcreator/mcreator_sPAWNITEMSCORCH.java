@@ -21,7 +21,7 @@ public class mcreator_sPAWNITEMSCORCH {
 
 	 static class ItemsPAWNITEMSCORCH extends Item {
 
-		public ItemsPAWNITEMSCORCH(int par1) {
+		public ItemsPAWNITEMSCORCH(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
@@ -36,11 +36,11 @@ public class mcreator_sPAWNITEMSCORCH {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block target) {
 			return 1f;
 		}
 
@@ -88,7 +88,7 @@ public class mcreator_sPAWNITEMSCORCH {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("Spawn the Scorch Miniboss! :)");
 			list.add(" Click me Right!! =)");
 		}

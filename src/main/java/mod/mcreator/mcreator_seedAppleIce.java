@@ -19,7 +19,7 @@ public class mcreator_seedAppleIce {
 
         static class ItemseedAppleIce extends Item {
 
-        public ItemseedAppleIce(int par1) {
+        public ItemseedAppleIce(int id) {
                 super();
                 this.func_77656_e(0);
                 this.field_77777_bU = 64;
@@ -34,17 +34,17 @@ public class mcreator_seedAppleIce {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
                 return 0;
         }
 
-        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+        public float getStrVsBlock(ItemStack stack, Block target) {
                 return 1f;
         }
 
         // Each inventory tick swaps one seed for the plant block
         @Override
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 int i = (int) (entity.field_70165_t);
                 int j = (int) (entity.field_70163_u);
                 int k = (int) (entity.field_70161_v);

@@ -89,7 +89,7 @@ public class mcreator_starterHouseSummoner
     static class ItemstarterHouseSummoner extends Item
   {
    
-    public ItemstarterHouseSummoner(int par1)
+    public ItemstarterHouseSummoner(int id)
     {
       super();
       func_77656_e(0);
@@ -108,7 +108,7 @@ public class mcreator_starterHouseSummoner
     	}
     
       @Override
-   public int func_77626_a(ItemStack par1ItemStack)
+   public int func_77626_a(ItemStack stack)
    		{
     		return 0;
    		}
@@ -118,7 +118,7 @@ public class mcreator_starterHouseSummoner
     /**
      * Returns 1.0F for every stack and block, null included.
      */
-    public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+    public float getStrVsBlock(ItemStack stack, Block target)
       {
         return 1.0F;
       }
@@ -159,13 +159,13 @@ public class mcreator_starterHouseSummoner
     }
 	
   	/**
-  	 * Builds the house from the clicked coordinates i, j, k alone. par7 to par10 never enter an
-  	 * offset, so the clicked face and hit point do not move it, and it always extends toward +x
+  	 * Builds the house from the clicked coordinates i, j, k alone. side and the hit point never
+  	 * enter an offset, so the clicked face does not move it, and it always extends toward +x
   	 * and +z. The box spans offsets 0..8 in x, 0..9 in y and 0..9 in z, which is 9 by 10 by 10
   	 * cells. j+0 is the clicked block's own height, so the lowest layer sits level with that
   	 * block, not on top of it.
   	 */
-  	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10)
+  	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
    
     {
     

@@ -61,12 +61,12 @@ public class mcreator_statueBlockOfBossCyclops {
                                         // Each 90 units of angle is one step, and the & 3 wraps
                                         // negatives into 0..3, e.g. -1 & 3 = 3. The renderer turns
                                         // this step into step * 90 degrees.
-                                        int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                            world.func_72921_c(x, y, z, le, 2);
+                                        int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                            world.func_72921_c(x, y, z, rotation, 2);
                         }
                     world.func_147464_a(x, y, z, this, func_149738_a(world));
                 }
-                public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+                public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
             {
                 // red starts false and nothing in this class sets it, so this returns 0.
                 return red ? 1 : 0;
@@ -79,7 +79,7 @@ public class mcreator_statueBlockOfBossCyclops {
         return new TileEntityCustom();                         
                                 }
                 @SideOnly(Side.CLIENT)
-                public IIcon func_149691_a(int side, int par2)
+                public IIcon func_149691_a(int side, int meta)
                 {
                         if (side == 0)
                                 return gor;
@@ -128,7 +128,7 @@ public class mcreator_statueBlockOfBossCyclops {
                 }
 
 
-                public int func_149745_a(Random par1Random)
+                public int func_149745_a(Random random)
             {
                 return 1;
             }
@@ -296,17 +296,17 @@ public class mcreator_statueBlockOfBossCyclops {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // func_78087_a below only calls super, so the parts keep the zero rotations set in the
             // constructor.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            BeinLinks.func_78785_a(f5);
-            BeinRechts.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            ArmLinks.func_78785_a(f5);
-            ArmRechts.func_78785_a(f5);
-            Kopf.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            BeinLinks.func_78785_a(scale);
+            BeinRechts.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            ArmLinks.func_78785_a(scale);
+            ArmRechts.func_78785_a(scale);
+            Kopf.func_78785_a(scale);
         }
 
         /**
@@ -320,8 +320,8 @@ public class mcreator_statueBlockOfBossCyclops {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
 
     }

@@ -110,10 +110,10 @@ public class mcreator_statueKingOfAscension {
 				// Yaw is split into quarters and rounded to the nearest one, and & 3 keeps the
 				// result in 0..3 even for negative yaw. For example, yaw 100 gives 1.11 + 0.5,
 				// which floors to 1. Yaw -90 gives -1 + 0.5, which floors to -1, and -1 & 3 is 3.
-				int rotationFlags = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
 						& 3;
-				world.func_72921_c(x, y, z, rotationFlags, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// Schedules an update after the 10 ticks returned by func_149738_a.
@@ -309,16 +309,16 @@ public class mcreator_statueKingOfAscension {
 	      }
 	      
 	      @Override
-	      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	      {
-	        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	          Body.func_78785_a(f5);
-	          BeinRechts.func_78785_a(f5);
-	          BeinLinks.func_78785_a(f5);
-	          ArmRechts.func_78785_a(f5);
-	          ArmLinks.func_78785_a(f5);
-	          Head.func_78785_a(f5);
+	        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	          Body.func_78785_a(scale);
+	          BeinRechts.func_78785_a(scale);
+	          BeinLinks.func_78785_a(scale);
+	          ArmRechts.func_78785_a(scale);
+	          ArmLinks.func_78785_a(scale);
+	          Head.func_78785_a(scale);
 	      }
 
 	      private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -329,9 +329,9 @@ public class mcreator_statueKingOfAscension {
 	      }
 
 	      @Override
-	      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	      {
-	        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	      }
 
 	    }

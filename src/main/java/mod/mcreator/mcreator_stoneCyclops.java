@@ -56,7 +56,7 @@ public class mcreator_stoneCyclops {
 		// The 0 passed with the model is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntitystoneCyclops.class, new RenderLiving(new ModelCyclops(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so this path resolves in the default minecraft namespace
 				// rather than a mod one.
 				return new ResourceLocation("StoneCyclops.png");
@@ -118,7 +118,7 @@ public class mcreator_stoneCyclops {
 		protected void func_82164_bB() {
 		}
 
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int lootingLevel) {
 			this.func_145779_a(mcreator_catoniaShard.block, 1);
 		}
 

@@ -46,12 +46,12 @@ public class mcreator_uPDATE {
 	}
 
 	class CommanduPDATE implements ICommand {
-		public boolean isUsernameIndex(int u) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender s) {
+		public boolean func_71519_b(ICommandSender sender) {
 			return true;
 		}
 
@@ -60,7 +60,7 @@ public class mcreator_uPDATE {
 			return null;
 		}
 
-		public List func_71516_a(ICommandSender s, String[] a) {
+		public List func_71516_a(ICommandSender sender, String[] args) {
 			return null;
 		}
 
@@ -84,24 +84,24 @@ public class mcreator_uPDATE {
 			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
-		public void func_71515_b(ICommandSender s, String[] a) {
-			int x = (int) (s.func_82114_b().field_71574_a);
-			int y = (int) (s.func_82114_b().field_71572_b);
-			int z = (int) (s.func_82114_b().field_71573_c);
-			EntityPlayer player = s instanceof EntityPlayer ? (EntityPlayer) s : null;
-			WorldServer server = null;
-			WorldServer[] list = (MinecraftServer.func_71276_C().field_71305_c);
+		public void func_71515_b(ICommandSender sender, String[] args) {
+			int x = (int) (sender.func_82114_b().field_71574_a);
+			int y = (int) (sender.func_82114_b().field_71572_b);
+			int z = (int) (sender.func_82114_b().field_71573_c);
+			EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
+			WorldServer world = null;
+			WorldServer[] worlds = (MinecraftServer.func_71276_C().field_71305_c);
 			// Keeps the last world whose field_76574_g matches the sender's world. If none
 			// matches, or the sender is no player, it falls back to the first entry, so the list
 			// must not be empty.
-			for (WorldServer world : list) {
-				if (player != null && world.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
-					server = world;
+			for (WorldServer candidate : worlds) {
+				if (player != null && candidate.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
+					world = candidate;
 			}
-			if (server == null) {
-				server = (list[0]);
+			if (world == null) {
+				world = (worlds[0]);
 			}
-			s.func_145747_a(new ChatComponentText("check updates"));
+			sender.func_145747_a(new ChatComponentText("check updates"));
 			// Any failure to open the page, including on a host without desktop support, is only
 			// printed. The chat message above has already been sent.
 			try {

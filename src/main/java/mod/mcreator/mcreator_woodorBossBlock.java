@@ -109,8 +109,8 @@ public class mcreator_woodorBossBlock {
 			if (entity != null && world != null) {
 				// Turns the player's angle into a quarter from 0 to 3. An angle of 90 gives
 				// floor(1.5)=1. An angle of -90 gives floor(-0.5)=-1, which &3 maps to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which always returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

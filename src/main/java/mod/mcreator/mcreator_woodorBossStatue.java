@@ -78,20 +78,20 @@ GameRegistry.registerBlock(block,"WoodorBossStatue");
     	// stays unchanged.
     	if(entity != null && world !=null) {
 	    	// store the placer's facing (0-3) as metadata
-	    	int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	    	int rotation = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	    	// For example, yaw 100 gives floor(1.11 + 0.5) & 3 = 1, and yaw -90 gives floor(-0.5)
 	    	// = -1, and -1 & 3 = 3.
-	    	world.func_72921_c(x,y,z,le,2);
+	    	world.func_72921_c(x,y,z,rotation,2);
     	}
         // The tick is scheduled with the delay from func_149738_a, which is 10.
         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
-    public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+    public int func_149748_c(net.minecraft.world.IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         // This is 1 while red is set and 0 otherwise.
         return this.red ? 1 : 0;
     }
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -129,7 +129,7 @@ GameRegistry.registerBlock(block,"WoodorBossStatue");
     IIcon st4 = null;
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int side, int par2)
+    public IIcon func_149691_a(int side, int meta)
     {
       if(side == 0)return gor;
       if(side == 1)return dol;
@@ -278,9 +278,9 @@ public static class ModelWooderBoss extends ModelBase{
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch, float scale, Entity e) {
+				float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
-					scale, e);
+					scale, entity);
 
 		}
 

@@ -49,8 +49,7 @@ public class mcreator_cacaoFarmSchematicPlacer {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side,
 				float hitX, float hitY, float hitZ) {
-			// Neither local is changed, so the block below always runs.
-			float particleScale = 1.0f;
+			// place is never changed, so the block below always runs.
 			boolean place = true;
 			if (place) {
 				// Every placement uses flag 2, which sends the change to clients without notifying

@@ -149,46 +149,22 @@ public class mcreator_cubeBoss {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitycubeBoss boss = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			EntitycubeBoss boss = this;
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitycubeBoss boss = this;
-
 		}
 
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

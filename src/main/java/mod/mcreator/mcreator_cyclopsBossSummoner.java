@@ -114,19 +114,14 @@ public class mcreator_cyclopsBossSummoner {
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			// The break makes this body run exactly once.
-			do {
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_146026_a(block);
-				}
-				break;
-			} while (true);
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_146026_a(block);
+			}
 			return itemstack;
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0f;
 			// The bolt is placed at the integer block coordinates, with no centring offset.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;

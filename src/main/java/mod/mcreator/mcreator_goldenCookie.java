@@ -67,25 +67,13 @@ public class mcreator_goldenCookie {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass behaviour runs first, and the effects below are added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float par1 = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-			// Each loop body runs once. Effect 23 is applied before 22, both with 400 and 10 as
-			// duration and amplifier.
-			do {
-				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(23, 400, 10));
-				}
-				break;
-			} while (true);
-			do {
-				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(22, 400, 10));
-				}
-				break;
-			} while (true);
+			// Effect 23 is applied before 22, both with 400 and 10 as duration and amplifier.
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(23, 400, 10));
+			}
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(22, 400, 10));
+			}
 		}
 
 	}

@@ -136,17 +136,10 @@ public class mcreator_golemOfHeal {
 			return "fire.fire";		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityLivingBase entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// super runs first, so the fall is handled before the effects below are added.
 			super.func_70069_a(fallDistance);
 			EntityLivingBase entity = this;
@@ -161,25 +154,15 @@ public class mcreator_golemOfHeal {
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			EntityLiving entity = this;
 		}
 
 		/**
 		 * Returns true for every player interaction, whatever the player or position.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 				return true;
 			

@@ -79,7 +79,6 @@ public class mcreator_ironGolemSummoner {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
 
-			float amount = 1;
 			// entity id 99 is the iron golem
 			Entity spawned = EntityList.func_75616_a(99, world);
 			if (spawned != null && !world.field_72995_K) {

@@ -78,10 +78,6 @@ public class mcreator_magicPearl {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The pearl is taken only when the player neither rides nor is ridden.
 			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null)
 				entity.field_71071_by.func_146026_a(mcreator_magicPearl.block);
@@ -95,7 +91,6 @@ public class mcreator_magicPearl {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
-			float f = 1;
 			if (entity instanceof EntityPlayer && entity.field_70154_o == null && entity.field_70153_n == null)
 				entity.field_71071_by.func_146026_a(mcreator_magicPearl.block);
 			// Sends the player to dimension -1 when not riding or ridden

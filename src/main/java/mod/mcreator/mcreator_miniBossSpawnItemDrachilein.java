@@ -110,7 +110,6 @@ public class mcreator_miniBossSpawnItemDrachilein {
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float f = 1;
 			Entity sentity = EntityList.func_75620_a("drachileinBoss", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Spawns at the clicked block's own integer coordinates, not on the face that was

@@ -83,9 +83,6 @@ public class mcreator_pearlOfSaturation {
 		}
 		// Applies potion 23 every tick while the item is in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 200, 10));
 		}

@@ -72,9 +72,6 @@ public class mcreator_pearlOfWater {
 		}
 		// Applies potions 16 and 13 every tick while the item is in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 20, 10));
 			if (entity instanceof EntityLivingBase)

@@ -73,7 +73,6 @@ public class mcreator_sPAWNITEMSCORCH {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY,float hitZ) {
-			float partialTicks = 1.0F;
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(block);
 			Entity sentity = EntityList.func_75620_a("scorchBoss", world);

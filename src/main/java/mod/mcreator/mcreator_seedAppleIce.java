@@ -45,9 +45,6 @@ public class mcreator_seedAppleIce {
         // Each inventory tick swaps one seed for the plant block
         @Override
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-                int i = (int) (entity.field_70165_t);
-                int j = (int) (entity.field_70163_u);
-                int k = (int) (entity.field_70161_v);
                 {
                         // Removal runs first and the add second. Both sit behind the same player
                         // check, so a holder that is not a player leaves the inventory unchanged.

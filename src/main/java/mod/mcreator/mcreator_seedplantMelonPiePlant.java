@@ -43,9 +43,6 @@ public class mcreator_seedplantMelonPiePlant {
         // Each inventory tick swaps one seed for the plant block
         @Override
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-                int i = (int) (entity.field_70165_t);
-                int j = (int) (entity.field_70163_u);
-                int k = (int) (entity.field_70161_v);
                 {
                         // Removal comes before the add, and both need the holder to be a player;
                         // any other entity leaves the inventory as it is.

@@ -124,20 +124,10 @@ public class mcreator_starterHouseSummoner
       }
       
     /**
-     * Computes i, j, k from the player's position, then makes two inventory calls on this item. It
-     * returns the same stack object it was given.
+     * Makes two inventory calls on this item, and returns the same stack object it was given.
      */
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
     {
-      float f = 1.0F;
-      // With f fixed at 1.0 the interpolation reduces to the current coordinate: previous 10.0 and
-      // current 12.5 give 10 + 2.5 * 1 = 12.5, which is cast to 12. The cast truncates toward
-      // zero, so -3.7 becomes -3, not -4.
-      int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-      // Adds 1.62 before subtracting field_70129_M and truncating. For y 64.0 with field_70129_M
-      // at 0.0 this gives 65.62, cast to 65.
-      int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D) - entity.field_70129_M);
-      int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
   	
       
       
@@ -170,7 +160,6 @@ public class mcreator_starterHouseSummoner
     {
     
 
-		float f = 1.0F;
 		boolean placeBlock=true;
 	  // Only the coordinates listed below are written. A cell inside the box with no call, such as
 	  // most of the room interior on layers j+1 to j+4, keeps whatever block was there before. The

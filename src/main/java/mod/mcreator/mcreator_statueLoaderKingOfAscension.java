@@ -86,10 +86,6 @@ public class mcreator_statueLoaderKingOfAscension {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
-			   					 float f = 1.0F;
-				 	    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				 	    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-				 	    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				 	    
 							// Here the loader is taken before the statue is added, so if it was
 							// the last loader its slot is freed for the statue; a statue that finds no
@@ -107,7 +103,6 @@ public class mcreator_statueLoaderKingOfAscension {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
-										 float f = 1.0F;
 							    
 											// This is the same order and trade as in func_77659_a,
 											// done when the item is used on a block.

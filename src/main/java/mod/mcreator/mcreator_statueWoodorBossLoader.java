@@ -86,10 +86,6 @@ public class mcreator_statueWoodorBossLoader {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
-			   					 float f = 1.0F;
-				 	    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				 	    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-				 	    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				 	    
 							// The statue is added first, and one loader is taken only when it was.
 							// entity is already typed EntityPlayer, so the check only skips a null player.
@@ -102,7 +98,6 @@ public class mcreator_statueWoodorBossLoader {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
-										 float f = 1.0F;
 							    
 											// This is the same trade as in func_77659_a, done when
 											// the item is used on a block.

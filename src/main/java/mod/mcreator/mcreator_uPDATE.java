@@ -85,9 +85,6 @@ public class mcreator_uPDATE {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			int x = (int) (sender.func_82114_b().field_71574_a);
-			int y = (int) (sender.func_82114_b().field_71572_b);
-			int z = (int) (sender.func_82114_b().field_71573_c);
 			EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer world = null;
 			WorldServer[] worlds = (MinecraftServer.func_71276_C().field_71305_c);

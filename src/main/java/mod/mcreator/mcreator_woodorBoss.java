@@ -167,43 +167,25 @@ public class mcreator_woodorBoss {
 		// tell the boss how to react when struck by lightning
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitywoodorBoss entityCustom = this;
 		}
 
 		// tell the boss what to do when they fall
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Only this handler calls super, so the inherited fall handling still runs. The
 			// lightning handler replaces the inherited one outright.
 			super.func_70069_a(fallDistance);
-			EntitywoodorBoss entityCustom = this;
 		}
 
 		// tell the boss what to do when they land a critical hit on something
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		// tell the boss what to do every time they kill something
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitywoodorBoss entityCustom = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Returns true for every player.
 			return true;
 		}

@@ -26,7 +26,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-@SuppressWarnings("unused")
 public class mcreator_cube {
 	/**
 	 * Holds the id found in preInit and stays 0 until preInit runs.

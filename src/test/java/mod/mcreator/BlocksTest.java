@@ -18,7 +18,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.World;
 
-/** Jobs 15, 16, 19, 23 and 25: the mod's blocks placed, broken, crafted and drawn. */
+/** The mod's blocks placed, broken, crafted and drawn. */
 public class BlocksTest extends Game {
 	/** Every block of the mod but the dead water. */
 	static final Block[] blocks = { mcreator_catoniaBlock.block, mcreator_chromiumBlock.block,

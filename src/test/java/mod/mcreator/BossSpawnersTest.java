@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 9, 10, 11 and 18: what spawns a boss, and its recipe and tooltip. */
+/** What spawns a boss, and its recipe and tooltip. */
 public class BossSpawnersTest extends Game {
 	private static void assertOneAt(World world, Class<? extends Entity> type, int before, int x, int y, int z) {
 		List<? extends Entity> found = Game.spawned(world, type, before);

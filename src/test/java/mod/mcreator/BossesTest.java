@@ -15,7 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 21: the bosses. */
+/** The bosses. */
 public class BossesTest extends Game {
 	private static final String[] bosses = { "cubeBoss", "cyclopsBoss", "woodorBoss", "creepDoniaBoss",
 			"drachileinBoss", "scorchBoss" };

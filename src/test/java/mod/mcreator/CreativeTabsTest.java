@@ -13,7 +13,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 24: each item and block shows in its tab, and each tab has an icon from among them. */
+/** Each item and block shows in its tab, and each tab has an icon from among them. */
 public class CreativeTabsTest extends Game {
 	private static void assertTab(CreativeTabs tab, Object... members) {
 		List<ItemStack> shown = new ArrayList<ItemStack>();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** Job 6: the Golden Cookie. */
+/** The Golden Cookie. */
 public class GoldenCookieTest extends Game {
 	@Test
 	public void eatingItFeedsTenAtSaturationPointThreeAndGivesEffects() {

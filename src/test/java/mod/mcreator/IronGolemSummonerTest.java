@@ -11,7 +11,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
-/** Job 12: the iron golem summoner. */
+/** The iron golem summoner. */
 public class IronGolemSummonerTest extends Game {
 	@Test
 	public void usedOnABlockItSpawnsAnIronGolemThereAndIsTakenAndItIsInBonusChests() {

@@ -35,7 +35,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Jobs 1 and 2: the game loads the mod, and /updates. */
+/** The game loads the mod, and /updates. */
 public class LoadingTest extends Game {
 	@Test
 	public void loadingPutsEveryPartInPlace() {

@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 3: the Magic Pearl. */
+/** The Magic Pearl. */
 public class MagicPearlTest extends Game {
 	private static final Item pearl = mcreator_magicPearl.block;
 

@@ -20,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Job 20: the mobs. */
+/** The mobs. */
 public class MobsTest extends Game {
 	/** Checks the registration, spawn egg, spawn entry and attributes; returns a new one in the world. */
 	static EntityLiving assertMob(String name, int mobid, BiomeGenBase biome, EnumCreatureType type, int weight,

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/** Jobs 4 and 5: the Pearl of Water and the Pearl of Saturation. */
+/** The Pearl of Water and the Pearl of Saturation. */
 public class PearlsTest extends Game {
 	@Test
 	public void pearlOfWaterGivesEffectsWhileHeldAndIsSmeltedFromAWaterBucket() {

@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 7 and 8: the cacao farm placer and the starter house summoner. */
+/** The cacao farm placer and the starter house summoner. */
 public class SchematicsTest extends Game {
 	@Test
 	public void cacaoFarmPlacerBuildsTowardPlusXAndZAndIsTaken() {

@@ -15,7 +15,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.ForgeHooks;
 
-/** Job 14: the ice apple and melon pie seeds. */
+/** The ice apple and melon pie seeds. */
 public class SeedsTest extends Game {
 	@Test
 	public void inAPlayersInventoryEachSeedTurnsIntoItsPlant() {

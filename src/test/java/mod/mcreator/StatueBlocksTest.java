@@ -12,7 +12,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Job 22: each statue block holds its tile entity, whose renderer turns the model by the block's
+ * Each statue block holds its tile entity, whose renderer turns the model by the block's
  * metadata. The drawing itself needs OpenGL and is not run.
  */
 public class StatueBlocksTest extends Game {

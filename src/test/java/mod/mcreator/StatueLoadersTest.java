@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 13: each statue loader trades one loader for its statue. */
+/** Each statue loader trades one loader for its statue. */
 public class StatueLoadersTest extends Game {
 	private static void assertTrades(Item loader, Block statue, boolean onABlock) {
 		assertEquals(1, use(loader, statue, onABlock, false));

@@ -9,7 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** Job 17: Catonia veins in each overworld chunk, none in the Nether. */
+/** Catonia veins in each overworld chunk, none in the Nether. */
 public class WorldGenerationTest extends Game {
 	/** Fills chunk 2, 3 with stone, has the game generate it, and counts its Catonia. */
 	private static int catoniaInGeneratedChunk(World world) {

@@ -29,7 +29,6 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
@@ -71,10 +70,6 @@ public class LoadingTest extends Game {
 		ICommandSender server = new ICommandSender() {
 			public void func_145747_a(IChatComponent message) {
 				console.add(message);
-			}
-
-			public ChunkCoordinates func_82114_b() {
-				return new ChunkCoordinates(0, 64, 0);
 			}
 		};
 		PrintStream err = System.err;

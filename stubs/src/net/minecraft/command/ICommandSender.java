@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.7.10 (not the game's code).
 package net.minecraft.command;
 
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 
 public interface ICommandSender {
 	/** addChatMessage */
 	void func_145747_a(IChatComponent message);
-
-	/** getPlayerCoordinates */
-	ChunkCoordinates func_82114_b();
 }

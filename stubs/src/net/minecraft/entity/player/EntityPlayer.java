@@ -7,10 +7,8 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
@@ -29,12 +27,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	/** addChatMessage */
 	public void func_145747_a(IChatComponent message) {
 		chat.add(message);
-	}
-
-	/** getPlayerCoordinates */
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D),
-				MathHelper.func_76128_c(field_70161_v));
 	}
 
 	/** getFoodStats */
